@@ -1,0 +1,1 @@
+package uniq.bible.base.dailyverse

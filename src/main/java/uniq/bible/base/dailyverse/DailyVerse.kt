@@ -1,0 +1,16 @@
+package uniq.bible.base.dailyverse
+
+/**
+ * The adapter matches rows by id; only title and verse decide redraws.
+ */
+data class DailyVerse(
+    val id: Long,
+    val version: String,
+    val book: String,
+    val title: String,
+    val verse: String,
+    val bookNumber: Int,
+    val verseNumber: Int,
+    val chapterNumber: Int,
+    val hasNotificaiton: Boolean,
+)

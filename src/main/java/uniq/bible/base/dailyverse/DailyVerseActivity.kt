@@ -1,0 +1,131 @@
+package uniq.bible.base.dailyverse
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import uniq.bible.R
+import uniq.bible.base.ac.base.BaseActivity
+
+class DailyVerseActivity: BaseActivity() {
+    companion object {
+        @JvmStatic
+        fun createIntent(context: Context): Intent {
+            return Intent(context, DailyVerseActivity::class.java)
+        }
+    }
+    private val manager by lazy { DailyVerseManager(this) }
+    private val dailyVerses: MutableList<DailyVerse> = mutableListOf()
+    private val adapter: DailiVerseItemAdapter by lazy {
+        DailiVerseItemAdapter(
+            updateVerse = {
+                onEditItem(it)
+            },
+            refreshVerse =  { dailyVerse ->
+                val settings = manager.getDailyVerseSettings().firstOrNull{it._id == dailyVerse.id}
+                settings?.let{
+                    // Draw verses until one differs from the current one
+                    var newContent = manager.mapDailyVerse(it)
+                    // Each draw picks again from the same setting, so a setting that can only
+                    // yield the shown verse keeps this loop drawing.
+                    while(newContent?.verse == dailyVerse.verse) {
+                        newContent = manager.mapDailyVerse(it)
+                    }
+                    val index = dailyVerses.indexOf(dailyVerse)
+                    if(index >= 0) {
+                        dailyVerses[index] = newContent!!
+                    }
+                }
+                adapter.notifyDataSetChanged()
+            },
+            deleteVerse = {
+                dailyVerses.remove(it)
+                manager.delete(it.id)
+                adapter.notifyDataSetChanged()
+            }
+        )
+    }
+    /**
+     * Registered as a property initializer so the launcher exists before the activity is started,
+     * as the result API requires.
+     */
+    val editItemLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            // Get the updated item id from the result intent
+            val updatedItemId = result.data?.getLongExtra("UPDATED_ITEM_ID", -1)
+            // -1 is the default when the extra is absent, so a result without an id changes
+            // nothing.
+            if(updatedItemId != null && updatedItemId == -1L) return@registerForActivityResult
+            // The edited setting is mapped anew, so its verse is redrawn too.
+            val updateItem = manager.getDailyVerseSettings().map{manager.mapDailyVerse(it)}.filterNotNull().firstOrNull{it.id == updatedItemId}
+
+            updateItem?.let {
+                // No notify here: the result arrives before onResume, whose updateDailyVerses
+                // refreshes the adapter.
+                val index = dailyVerses.indexOfFirst { it.id == updatedItemId }
+                if(index >= 0) {
+                    dailyVerses[index] = it
+                }
+            }
+        }
+    }
+    private fun onEditItem(item: DailyVerse) {
+        // Launch the edit activity
+        val intent = DailyVerseCreateorUpdateActivity.createIntent(this, item)
+        intent.putExtra("ITEM_ID", item.id)
+        editItemLauncher.launch(intent)
+    }
+
+    /**
+     * Merges instead of rebuilding: listed items keep their drawn verse and only take the new name
+     * and notify flag; unseen settings are appended.
+     */
+    private fun updateDailyVerses() {
+        manager.getDailyVerseSettings().forEach {
+            val index = dailyVerses.indexOfFirst { d -> d.id == it._id }
+            if(index >= 0) {
+                val item = dailyVerses[index]
+                dailyVerses[index] = item.copy(name = it.name, notify = it.notifyTime != null)
+            } else {
+                manager.mapDailyVerse(it)?.let { verse -> dailyVerses.add(verse) }
+            }
+        }
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_daily_verse)
+        val myToolbar: Toolbar = findViewById(R.id.toolbar)
+        setSupportActionBar(myToolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        val recyclerView = findViewById<RecyclerView>(R.id.items)
+        recyclerView.adapter = adapter
+        val addButton = findViewById<FloatingActionButton>(R.id.add)
+        addButton.setOnClickListener {
+            startActivity(DailyVerseCreateorUpdateActivity.createIntent(this))
+        }
+        refresh()
+    }
+
+    /**
+     * Runs on every return, picking up items added through the add button, which gets no result.
+     */
+    override fun onResume() {
+        updateDailyVerses()
+        super.onResume()
+    }
+
+    fun refresh() {
+        dailyVerses.clear()
+        // Settings that map to null are left out of the list.
+        dailyVerses.addAll(manager.getDailyVerseSettings().map{manager.mapDailyVerse(it)}.filterNotNull())
+        adapter.submitList(dailyVerses)
+        adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,9 @@
+package uniq.bible.base.widget
+
+/**
+ * Plain data handed by DictionaryLinkSpan to its click listener.
+ */
+class DictionaryLinkInfo(
+    val orig_text: String,
+    val key: String
+)

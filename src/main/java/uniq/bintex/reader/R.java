@@ -1,0 +1,5 @@
+package uniq.bintex.reader;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,5 @@
+package uniq.bintex.writer;
+
+public final class R {
+  private R() { }
+}

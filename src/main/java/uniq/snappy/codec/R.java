@@ -1,0 +1,5 @@
+package uniq.snappy.codec;
+
+public final class R {
+  private R() { }
+}
