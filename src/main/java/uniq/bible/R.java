@@ -2,7 +2,7 @@ package uniq.bible;
 
 /**
  * Generated resource class R for the uniq.bible package.
- * It holds the resource id constants for the array, attr, bool and color groups.
+ * It holds the resource id constants of every resource type.
  */
 public final class R {
 
@@ -50,6 +50,8 @@ public final class R {
     }
 
     public static final class color {
+        private color() {}
+
         public static final int drawer_item_background_primary_selector = 0x7f060069;
         public static final int drawer_item_background_selector = 0x7f06006a;
         public static final int drawer_item_tint_primary_selector = 0x7f06006b;
@@ -285,5 +287,2733 @@ public final class R {
         public static final int md_theme_chocolate_primary_highContrast = 0x7f060461;
         public static final int md_theme_chocolate_primary_mediumContrast = 0x7f060462;
         public static final int md_theme_chocolate_scrim = 0x7f060463;
+        public static final int md_theme_chocolate_scrim_highContrast = 0x7f060464;
+        public static final int md_theme_chocolate_scrim_mediumContrast = 0x7f060465;
+        public static final int md_theme_chocolate_secondary = 0x7f060466;
+        public static final int md_theme_chocolate_secondaryContainer = 0x7f060467;
+        public static final int md_theme_chocolate_secondaryContainer_highContrast = 0x7f060468;
+        public static final int md_theme_chocolate_secondaryContainer_mediumContrast = 0x7f060469;
+        public static final int md_theme_chocolate_secondaryFixed = 0x7f06046a;
+        public static final int md_theme_chocolate_secondaryFixedDim = 0x7f06046b;
+        public static final int md_theme_chocolate_secondaryFixedDim_highContrast = 0x7f06046c;
+        public static final int md_theme_chocolate_secondaryFixedDim_mediumContrast = 0x7f06046d;
+        public static final int md_theme_chocolate_secondaryFixed_highContrast = 0x7f06046e;
+        public static final int md_theme_chocolate_secondaryFixed_mediumContrast = 0x7f06046f;
+        public static final int md_theme_chocolate_secondary_highContrast = 0x7f060470;
+        public static final int md_theme_chocolate_secondary_mediumContrast = 0x7f060471;
+        public static final int md_theme_chocolate_surface = 0x7f060472;
+        public static final int md_theme_chocolate_surfaceBright = 0x7f060473;
+        public static final int md_theme_chocolate_surfaceBright_highContrast = 0x7f060474;
+        public static final int md_theme_chocolate_surfaceBright_mediumContrast = 0x7f060475;
+        public static final int md_theme_chocolate_surfaceContainer = 0x7f060476;
+        public static final int md_theme_chocolate_surfaceContainerHigh = 0x7f060477;
+        public static final int md_theme_chocolate_surfaceContainerHigh_highContrast = 0x7f060478;
+        public static final int md_theme_chocolate_surfaceContainerHigh_mediumContrast = 0x7f060479;
+        public static final int md_theme_chocolate_surfaceContainerHighest = 0x7f06047a;
+        public static final int md_theme_chocolate_surfaceContainerHighest_highContrast = 0x7f06047b;
+        public static final int md_theme_chocolate_surfaceContainerHighest_mediumContrast = 0x7f06047c;
+        public static final int md_theme_chocolate_surfaceContainerLow = 0x7f06047d;
+        public static final int md_theme_chocolate_surfaceContainerLow_highContrast = 0x7f06047e;
+        public static final int md_theme_chocolate_surfaceContainerLow_mediumContrast = 0x7f06047f;
+        public static final int md_theme_chocolate_surfaceContainerLowest = 0x7f060480;
+        public static final int md_theme_chocolate_surfaceContainerLowest_highContrast = 0x7f060481;
+        public static final int md_theme_chocolate_surfaceContainerLowest_mediumContrast = 0x7f060482;
+        public static final int md_theme_chocolate_surfaceContainer_highContrast = 0x7f060483;
+        public static final int md_theme_chocolate_surfaceContainer_mediumContrast = 0x7f060484;
+        public static final int md_theme_chocolate_surfaceDim = 0x7f060485;
+        public static final int md_theme_chocolate_surfaceDim_highContrast = 0x7f060486;
+        public static final int md_theme_chocolate_surfaceDim_mediumContrast = 0x7f060487;
+        public static final int md_theme_chocolate_surfaceVariant = 0x7f060488;
+        public static final int md_theme_chocolate_surfaceVariant_highContrast = 0x7f060489;
+        public static final int md_theme_chocolate_surfaceVariant_mediumContrast = 0x7f06048a;
+        public static final int md_theme_chocolate_surface_highContrast = 0x7f06048b;
+        public static final int md_theme_chocolate_surface_mediumContrast = 0x7f06048c;
+        public static final int md_theme_chocolate_tertiary = 0x7f06048d;
+        public static final int md_theme_chocolate_tertiaryContainer = 0x7f06048e;
+        public static final int md_theme_chocolate_tertiaryContainer_highContrast = 0x7f06048f;
+        public static final int md_theme_chocolate_tertiaryContainer_mediumContrast = 0x7f060490;
+        public static final int md_theme_chocolate_tertiaryFixed = 0x7f060491;
+        public static final int md_theme_chocolate_tertiaryFixedDim = 0x7f060492;
+        public static final int md_theme_chocolate_tertiaryFixedDim_highContrast = 0x7f060493;
+        public static final int md_theme_chocolate_tertiaryFixedDim_mediumContrast = 0x7f060494;
+        public static final int md_theme_chocolate_tertiaryFixed_highContrast = 0x7f060495;
+        public static final int md_theme_chocolate_tertiaryFixed_mediumContrast = 0x7f060496;
+        public static final int md_theme_chocolate_tertiary_highContrast = 0x7f060497;
+        public static final int md_theme_chocolate_tertiary_mediumContrast = 0x7f060498;
+        public static final int md_theme_clear_night_background = 0x7f060499;
+        public static final int md_theme_clear_night_background_highContrast = 0x7f06049a;
+        public static final int md_theme_clear_night_background_mediumContrast = 0x7f06049b;
+        public static final int md_theme_clear_night_error = 0x7f06049c;
+        public static final int md_theme_clear_night_errorContainer = 0x7f06049d;
+        public static final int md_theme_clear_night_errorContainer_highContrast = 0x7f06049e;
+        public static final int md_theme_clear_night_errorContainer_mediumContrast = 0x7f06049f;
+        public static final int md_theme_clear_night_error_highContrast = 0x7f0604a0;
+        public static final int md_theme_clear_night_error_mediumContrast = 0x7f0604a1;
+        public static final int md_theme_clear_night_inverseOnSurface = 0x7f0604a2;
+        public static final int md_theme_clear_night_inverseOnSurface_highContrast = 0x7f0604a3;
+        public static final int md_theme_clear_night_inverseOnSurface_mediumContrast = 0x7f0604a4;
+        public static final int md_theme_clear_night_inversePrimary = 0x7f0604a5;
+        public static final int md_theme_clear_night_inversePrimary_highContrast = 0x7f0604a6;
+        public static final int md_theme_clear_night_inversePrimary_mediumContrast = 0x7f0604a7;
+        public static final int md_theme_clear_night_inverseSurface = 0x7f0604a8;
+        public static final int md_theme_clear_night_inverseSurface_highContrast = 0x7f0604a9;
+        public static final int md_theme_clear_night_inverseSurface_mediumContrast = 0x7f0604aa;
+        public static final int md_theme_clear_night_onBackground = 0x7f0604ab;
+        public static final int md_theme_clear_night_onBackground_highContrast = 0x7f0604ac;
+        public static final int md_theme_clear_night_onBackground_mediumContrast = 0x7f0604ad;
+        public static final int md_theme_clear_night_onError = 0x7f0604ae;
+        public static final int md_theme_clear_night_onErrorContainer = 0x7f0604af;
+        public static final int md_theme_clear_night_onErrorContainer_highContrast = 0x7f0604b0;
+        public static final int md_theme_clear_night_onErrorContainer_mediumContrast = 0x7f0604b1;
+        public static final int md_theme_clear_night_onError_highContrast = 0x7f0604b2;
+        public static final int md_theme_clear_night_onError_mediumContrast = 0x7f0604b3;
+        public static final int md_theme_clear_night_onPrimary = 0x7f0604b4;
+        public static final int md_theme_clear_night_onPrimaryContainer = 0x7f0604b5;
+        public static final int md_theme_clear_night_onPrimaryContainer_highContrast = 0x7f0604b6;
+        public static final int md_theme_clear_night_onPrimaryContainer_mediumContrast = 0x7f0604b7;
+        public static final int md_theme_clear_night_onPrimaryFixed = 0x7f0604b8;
+        public static final int md_theme_clear_night_onPrimaryFixedVariant = 0x7f0604b9;
+        public static final int md_theme_clear_night_onPrimaryFixedVariant_highContrast = 0x7f0604ba;
+        public static final int md_theme_clear_night_onPrimaryFixedVariant_mediumContrast = 0x7f0604bb;
+        public static final int md_theme_clear_night_onPrimaryFixed_highContrast = 0x7f0604bc;
+        public static final int md_theme_clear_night_onPrimaryFixed_mediumContrast = 0x7f0604bd;
+        public static final int md_theme_clear_night_onPrimary_highContrast = 0x7f0604be;
+        public static final int md_theme_clear_night_onPrimary_mediumContrast = 0x7f0604bf;
+        public static final int md_theme_clear_night_onSecondary = 0x7f0604c0;
+        public static final int md_theme_clear_night_onSecondaryContainer = 0x7f0604c1;
+        public static final int md_theme_clear_night_onSecondaryContainer_highContrast = 0x7f0604c2;
+        public static final int md_theme_clear_night_onSecondaryContainer_mediumContrast = 0x7f0604c3;
+        public static final int md_theme_clear_night_onSecondaryFixed = 0x7f0604c4;
+        public static final int md_theme_clear_night_onSecondaryFixedVariant = 0x7f0604c5;
+        public static final int md_theme_clear_night_onSecondaryFixedVariant_highContrast = 0x7f0604c6;
+        public static final int md_theme_clear_night_onSecondaryFixedVariant_mediumContrast = 0x7f0604c7;
+        public static final int md_theme_clear_night_onSecondaryFixed_highContrast = 0x7f0604c8;
+        public static final int md_theme_clear_night_onSecondaryFixed_mediumContrast = 0x7f0604c9;
+        public static final int md_theme_clear_night_onSecondary_highContrast = 0x7f0604ca;
+        public static final int md_theme_clear_night_onSecondary_mediumContrast = 0x7f0604cb;
+        public static final int md_theme_clear_night_onSurface = 0x7f0604cc;
+        public static final int md_theme_clear_night_onSurfaceVariant = 0x7f0604cd;
+        public static final int md_theme_clear_night_onSurfaceVariant_highContrast = 0x7f0604ce;
+        public static final int md_theme_clear_night_onSurfaceVariant_mediumContrast = 0x7f0604cf;
+        public static final int md_theme_clear_night_onSurface_highContrast = 0x7f0604d0;
+        public static final int md_theme_clear_night_onSurface_mediumContrast = 0x7f0604d1;
+        public static final int md_theme_clear_night_onTertiary = 0x7f0604d2;
+        public static final int md_theme_clear_night_onTertiaryContainer = 0x7f0604d3;
+        public static final int md_theme_clear_night_onTertiaryContainer_highContrast = 0x7f0604d4;
+        public static final int md_theme_clear_night_onTertiaryContainer_mediumContrast = 0x7f0604d5;
+        public static final int md_theme_clear_night_onTertiaryFixed = 0x7f0604d6;
+        public static final int md_theme_clear_night_onTertiaryFixedVariant = 0x7f0604d7;
+        public static final int md_theme_clear_night_onTertiaryFixedVariant_highContrast = 0x7f0604d8;
+        public static final int md_theme_clear_night_onTertiaryFixedVariant_mediumContrast = 0x7f0604d9;
+        public static final int md_theme_clear_night_onTertiaryFixed_highContrast = 0x7f0604da;
+        public static final int md_theme_clear_night_onTertiaryFixed_mediumContrast = 0x7f0604db;
+        public static final int md_theme_clear_night_onTertiary_highContrast = 0x7f0604dc;
+        public static final int md_theme_clear_night_onTertiary_mediumContrast = 0x7f0604dd;
+        public static final int md_theme_clear_night_outline = 0x7f0604de;
+        public static final int md_theme_clear_night_outlineVariant = 0x7f0604df;
+        public static final int md_theme_clear_night_outlineVariant_highContrast = 0x7f0604e0;
+        public static final int md_theme_clear_night_outlineVariant_mediumContrast = 0x7f0604e1;
+        public static final int md_theme_clear_night_outline_highContrast = 0x7f0604e2;
+        public static final int md_theme_clear_night_outline_mediumContrast = 0x7f0604e3;
+        public static final int md_theme_clear_night_primary = 0x7f0604e4;
+        public static final int md_theme_clear_night_primaryContainer = 0x7f0604e5;
+        public static final int md_theme_clear_night_primaryContainer_highContrast = 0x7f0604e6;
+        public static final int md_theme_clear_night_primaryContainer_mediumContrast = 0x7f0604e7;
+        public static final int md_theme_clear_night_primaryFixed = 0x7f0604e8;
+        public static final int md_theme_clear_night_primaryFixedDim = 0x7f0604e9;
+        public static final int md_theme_clear_night_primaryFixedDim_highContrast = 0x7f0604ea;
+        public static final int md_theme_clear_night_primaryFixedDim_mediumContrast = 0x7f0604eb;
+        public static final int md_theme_clear_night_primaryFixed_highContrast = 0x7f0604ec;
+        public static final int md_theme_clear_night_primaryFixed_mediumContrast = 0x7f0604ed;
+        public static final int md_theme_clear_night_primary_highContrast = 0x7f0604ee;
+        public static final int md_theme_clear_night_primary_mediumContrast = 0x7f0604ef;
+        public static final int md_theme_clear_night_scrim = 0x7f0604f0;
+        public static final int md_theme_clear_night_scrim_highContrast = 0x7f0604f1;
+        public static final int md_theme_clear_night_scrim_mediumContrast = 0x7f0604f2;
+        public static final int md_theme_clear_night_secondary = 0x7f0604f3;
+        public static final int md_theme_clear_night_secondaryContainer = 0x7f0604f4;
+        public static final int md_theme_clear_night_secondaryContainer_highContrast = 0x7f0604f5;
+        public static final int md_theme_clear_night_secondaryContainer_mediumContrast = 0x7f0604f6;
+        public static final int md_theme_clear_night_secondaryFixed = 0x7f0604f7;
+        public static final int md_theme_clear_night_secondaryFixedDim = 0x7f0604f8;
+        public static final int md_theme_clear_night_secondaryFixedDim_highContrast = 0x7f0604f9;
+        public static final int md_theme_clear_night_secondaryFixedDim_mediumContrast = 0x7f0604fa;
+        public static final int md_theme_clear_night_secondaryFixed_highContrast = 0x7f0604fb;
+        public static final int md_theme_clear_night_secondaryFixed_mediumContrast = 0x7f0604fc;
+        public static final int md_theme_clear_night_secondary_highContrast = 0x7f0604fd;
+        public static final int md_theme_clear_night_secondary_mediumContrast = 0x7f0604fe;
+        public static final int md_theme_clear_night_surface = 0x7f0604ff;
+        public static final int md_theme_clear_night_surfaceBright = 0x7f060500;
+        public static final int md_theme_clear_night_surfaceBright_highContrast = 0x7f060501;
+        public static final int md_theme_clear_night_surfaceBright_mediumContrast = 0x7f060502;
+        public static final int md_theme_clear_night_surfaceContainer = 0x7f060503;
+        public static final int md_theme_clear_night_surfaceContainerHigh = 0x7f060504;
+        public static final int md_theme_clear_night_surfaceContainerHigh_highContrast = 0x7f060505;
+        public static final int md_theme_clear_night_surfaceContainerHigh_mediumContrast = 0x7f060506;
+        public static final int md_theme_clear_night_surfaceContainerHighest = 0x7f060507;
+        public static final int md_theme_clear_night_surfaceContainerHighest_highContrast = 0x7f060508;
+        public static final int md_theme_clear_night_surfaceContainerHighest_mediumContrast = 0x7f060509;
+        public static final int md_theme_clear_night_surfaceContainerLow = 0x7f06050a;
+        public static final int md_theme_clear_night_surfaceContainerLow_highContrast = 0x7f06050b;
+        public static final int md_theme_clear_night_surfaceContainerLow_mediumContrast = 0x7f06050c;
+        public static final int md_theme_clear_night_surfaceContainerLowest = 0x7f06050d;
+        public static final int md_theme_clear_night_surfaceContainerLowest_highContrast = 0x7f06050e;
+        public static final int md_theme_clear_night_surfaceContainerLowest_mediumContrast = 0x7f06050f;
+        public static final int md_theme_clear_night_surfaceContainer_highContrast = 0x7f060510;
+        public static final int md_theme_clear_night_surfaceContainer_mediumContrast = 0x7f060511;
+        public static final int md_theme_clear_night_surfaceDim = 0x7f060512;
+        public static final int md_theme_clear_night_surfaceDim_highContrast = 0x7f060513;
+        public static final int md_theme_clear_night_surfaceDim_mediumContrast = 0x7f060514;
+        public static final int md_theme_clear_night_surfaceVariant = 0x7f060515;
+        public static final int md_theme_clear_night_surfaceVariant_highContrast = 0x7f060516;
+        public static final int md_theme_clear_night_surfaceVariant_mediumContrast = 0x7f060517;
+        public static final int md_theme_clear_night_surface_highContrast = 0x7f060518;
+        public static final int md_theme_clear_night_surface_mediumContrast = 0x7f060519;
+        public static final int md_theme_clear_night_tertiary = 0x7f06051a;
+        public static final int md_theme_clear_night_tertiaryContainer = 0x7f06051b;
+        public static final int md_theme_clear_night_tertiaryContainer_highContrast = 0x7f06051c;
+        public static final int md_theme_clear_night_tertiaryContainer_mediumContrast = 0x7f06051d;
+        public static final int md_theme_clear_night_tertiaryFixed = 0x7f06051e;
+        public static final int md_theme_clear_night_tertiaryFixedDim = 0x7f06051f;
+        public static final int md_theme_clear_night_tertiaryFixedDim_highContrast = 0x7f060520;
+        public static final int md_theme_clear_night_tertiaryFixedDim_mediumContrast = 0x7f060521;
+        public static final int md_theme_clear_night_tertiaryFixed_highContrast = 0x7f060522;
+        public static final int md_theme_clear_night_tertiaryFixed_mediumContrast = 0x7f060523;
+        public static final int md_theme_clear_night_tertiary_highContrast = 0x7f060524;
+        public static final int md_theme_clear_night_tertiary_mediumContrast = 0x7f060525;
+        public static final int md_theme_dark_material_background = 0x7f060526;
+        public static final int md_theme_dark_material_background_highContrast = 0x7f060527;
+        public static final int md_theme_dark_material_background_mediumContrast = 0x7f060528;
+        public static final int md_theme_dark_material_error = 0x7f060529;
+        public static final int md_theme_dark_material_errorContainer = 0x7f06052a;
+        public static final int md_theme_dark_material_errorContainer_highContrast = 0x7f06052b;
+        public static final int md_theme_dark_material_errorContainer_mediumContrast = 0x7f06052c;
+        public static final int md_theme_dark_material_error_highContrast = 0x7f06052d;
+        public static final int md_theme_dark_material_error_mediumContrast = 0x7f06052e;
+        public static final int md_theme_dark_material_inverseOnSurface = 0x7f06052f;
+        public static final int md_theme_dark_material_inverseOnSurface_highContrast = 0x7f060530;
+        public static final int md_theme_dark_material_inverseOnSurface_mediumContrast = 0x7f060531;
+        public static final int md_theme_dark_material_inversePrimary = 0x7f060532;
+        public static final int md_theme_dark_material_inversePrimary_highContrast = 0x7f060533;
+        public static final int md_theme_dark_material_inversePrimary_mediumContrast = 0x7f060534;
+        public static final int md_theme_dark_material_inverseSurface = 0x7f060535;
+        public static final int md_theme_dark_material_inverseSurface_highContrast = 0x7f060536;
+        public static final int md_theme_dark_material_inverseSurface_mediumContrast = 0x7f060537;
+        public static final int md_theme_dark_material_onBackground = 0x7f060538;
+        public static final int md_theme_dark_material_onBackground_highContrast = 0x7f060539;
+        public static final int md_theme_dark_material_onBackground_mediumContrast = 0x7f06053a;
+        public static final int md_theme_dark_material_onError = 0x7f06053b;
+        public static final int md_theme_dark_material_onErrorContainer = 0x7f06053c;
+        public static final int md_theme_dark_material_onErrorContainer_highContrast = 0x7f06053d;
+        public static final int md_theme_dark_material_onErrorContainer_mediumContrast = 0x7f06053e;
+        public static final int md_theme_dark_material_onError_highContrast = 0x7f06053f;
+        public static final int md_theme_dark_material_onError_mediumContrast = 0x7f060540;
+        public static final int md_theme_dark_material_onPrimary = 0x7f060541;
+        public static final int md_theme_dark_material_onPrimaryContainer = 0x7f060542;
+        public static final int md_theme_dark_material_onPrimaryContainer_highContrast = 0x7f060543;
+        public static final int md_theme_dark_material_onPrimaryContainer_mediumContrast = 0x7f060544;
+        public static final int md_theme_dark_material_onPrimaryFixed = 0x7f060545;
+        public static final int md_theme_dark_material_onPrimaryFixedVariant = 0x7f060546;
+        public static final int md_theme_dark_material_onPrimaryFixedVariant_highContrast = 0x7f060547;
+        public static final int md_theme_dark_material_onPrimaryFixedVariant_mediumContrast = 0x7f060548;
+        public static final int md_theme_dark_material_onPrimaryFixed_highContrast = 0x7f060549;
+        public static final int md_theme_dark_material_onPrimaryFixed_mediumContrast = 0x7f06054a;
+        public static final int md_theme_dark_material_onPrimary_highContrast = 0x7f06054b;
+        public static final int md_theme_dark_material_onPrimary_mediumContrast = 0x7f06054c;
+        public static final int md_theme_dark_material_onSecondary = 0x7f06054d;
+        public static final int md_theme_dark_material_onSecondaryContainer = 0x7f06054e;
+        public static final int md_theme_dark_material_onSecondaryContainer_highContrast = 0x7f06054f;
+        public static final int md_theme_dark_material_onSecondaryContainer_mediumContrast = 0x7f060550;
+        public static final int md_theme_dark_material_onSecondaryFixed = 0x7f060551;
+        public static final int md_theme_dark_material_onSecondaryFixedVariant = 0x7f060552;
+        public static final int md_theme_dark_material_onSecondaryFixedVariant_highContrast = 0x7f060553;
+        public static final int md_theme_dark_material_onSecondaryFixedVariant_mediumContrast = 0x7f060554;
+        public static final int md_theme_dark_material_onSecondaryFixed_highContrast = 0x7f060555;
+        public static final int md_theme_dark_material_onSecondaryFixed_mediumContrast = 0x7f060556;
+        public static final int md_theme_dark_material_onSecondary_highContrast = 0x7f060557;
+        public static final int md_theme_dark_material_onSecondary_mediumContrast = 0x7f060558;
+        public static final int md_theme_dark_material_onSurface = 0x7f060559;
+        public static final int md_theme_dark_material_onSurfaceVariant = 0x7f06055a;
+        public static final int md_theme_dark_material_onSurfaceVariant_highContrast = 0x7f06055b;
+        public static final int md_theme_dark_material_onSurfaceVariant_mediumContrast = 0x7f06055c;
+        public static final int md_theme_dark_material_onSurface_highContrast = 0x7f06055d;
+        public static final int md_theme_dark_material_onSurface_mediumContrast = 0x7f06055e;
+        public static final int md_theme_dark_material_onTertiary = 0x7f06055f;
+        public static final int md_theme_dark_material_onTertiaryContainer = 0x7f060560;
+        public static final int md_theme_dark_material_onTertiaryContainer_highContrast = 0x7f060561;
+        public static final int md_theme_dark_material_onTertiaryContainer_mediumContrast = 0x7f060562;
+        public static final int md_theme_dark_material_onTertiaryFixed = 0x7f060563;
+        public static final int md_theme_dark_material_onTertiaryFixedVariant = 0x7f060564;
+        public static final int md_theme_dark_material_onTertiaryFixedVariant_highContrast =
+        0x7f060565;
+        public static final int md_theme_dark_material_onTertiaryFixedVariant_mediumContrast =
+        0x7f060566;
+        public static final int md_theme_dark_material_onTertiaryFixed_highContrast =
+        0x7f060567;
+        public static final int md_theme_dark_material_onTertiaryFixed_mediumContrast =
+        0x7f060568;
+        public static final int md_theme_dark_material_onTertiary_highContrast =
+        0x7f060569;
+        public static final int md_theme_dark_material_onTertiary_mediumContrast =
+        0x7f06056a;
+        public static final int md_theme_dark_material_outline = 0x7f06056b;
+        public static final int md_theme_dark_material_outlineVariant = 0x7f06056c;
+        public static final int md_theme_dark_material_outlineVariant_highContrast =
+        0x7f06056d;
+        public static final int md_theme_dark_material_outlineVariant_mediumContrast =
+        0x7f06056e;
+        public static final int md_theme_dark_material_outline_highContrast =
+        0x7f06056f;
+        public static final int md_theme_dark_material_outline_mediumContrast =
+        0x7f060570;
+        public static final int md_theme_dark_material_primary = 0x7f060571;
+        public static final int md_theme_dark_material_primaryContainer =
+        0x7f060572;
+        public static final int md_theme_dark_material_primaryContainer_highContrast =
+        0x7f060573;
+        public static final int md_theme_dark_material_primaryContainer_mediumContrast =
+        0x7f060574;
+        public static final int md_theme_dark_material_primaryFixed = 0x7f060575;
+        public static final int md_theme_dark_material_primaryFixedDim =
+        0x7f060576;
+        public static final int md_theme_dark_material_primaryFixedDim_highContrast =
+        0x7f060577;
+        public static final int md_theme_dark_material_primaryFixedDim_mediumContrast =
+        0x7f060578;
+        public static final int md_theme_dark_material_primaryFixed_highContrast =
+        0x7f060579;
+        public static final int md_theme_dark_material_primaryFixed_mediumContrast =
+        0x7f06057a;
+        public static final int md_theme_dark_material_primary_highContrast =
+        0x7f06057b;
+        public static final int md_theme_dark_material_primary_mediumContrast =
+        0x7f06057c;
+        public static final int md_theme_dark_material_scrim = 0x7f06057d;
+        public static final int md_theme_dark_material_scrim_highContrast =
+        0x7f06057e;
+        public static final int md_theme_dark_material_scrim_mediumContrast =
+        0x7f06057f;
+        public static final int md_theme_dark_material_secondary = 0x7f060580;
+        public static final int md_theme_dark_material_secondaryContainer =
+        0x7f060581;
+        public static final int md_theme_dark_material_secondaryContainer_highContrast =
+        0x7f060582;
+        public static final int md_theme_dark_material_secondaryContainer_mediumContrast =
+        0x7f060583;
+        public static final int md_theme_dark_material_secondaryFixed = 0x7f060584;
+        public static final int md_theme_dark_material_secondaryFixedDim =
+        0x7f060585;
+        public static final int md_theme_dark_material_secondaryFixedDim_highContrast =
+        0x7f060586;
+        public static final int md_theme_dark_material_secondaryFixedDim_mediumContrast =
+        0x7f060587;
+        public static final int md_theme_dark_material_secondaryFixed_highContrast =
+        0x7f060588;
+        public static final int md_theme_dark_material_secondaryFixed_mediumContrast =
+        0x7f060589;
+        public static final int md_theme_dark_material_secondary_highContrast =
+        0x7f06058a;
+        public static final int md_theme_dark_material_secondary_mediumContrast =
+        0x7f06058b;
+        public static final int md_theme_dark_material_surface = 0x7f06058c;
+        public static final int md_theme_dark_material_surfaceBright = 0x7f06058d;
+        public static final int md_theme_dark_material_surfaceBright_highContrast =
+        0x7f06058e;
+        public static final int md_theme_dark_material_surfaceBright_mediumContrast =
+        0x7f06058f;
+        public static final int md_theme_dark_material_surfaceContainer =
+        0x7f060590;
+        public static final int md_theme_dark_material_surfaceContainerHigh =
+        0x7f060591;
+        public static final int md_theme_dark_material_surfaceContainerHigh_highContrast =
+        0x7f060592;
+        public static final int md_theme_dark_material_surfaceContainerHigh_mediumContrast =
+        0x7f060593;
+        public static final int md_theme_dark_material_surfaceContainerHighest =
+        0x7f060594;
+        public static final int md_theme_dark_material_surfaceContainerHighest_highContrast =
+        0x7f060595;
+        public static final int md_theme_dark_material_surfaceContainerHighest_mediumContrast =
+        0x7f060596;
+        public static final int md_theme_dark_material_surfaceContainerLow =
+        0x7f060597;
+        public static final int md_theme_dark_material_surfaceContainerLow_highContrast =
+        0x7f060598;
+        public static final int md_theme_dark_material_surfaceContainerLow_mediumContrast =
+        0x7f060599;
+        public static final int md_theme_dark_material_surfaceContainerLowest =
+        0x7f06059a;
+        public static final int md_theme_dark_material_surfaceContainerLowest_highContrast =
+        0x7f06059b;
+        public static final int md_theme_dark_material_surfaceContainerLowest_mediumContrast =
+        0x7f06059c;
+        public static final int md_theme_dark_material_surfaceContainer_highContrast =
+        0x7f06059d;
+        public static final int md_theme_dark_material_surfaceContainer_mediumContrast =
+        0x7f06059e;
+        public static final int md_theme_dark_material_surfaceDim = 0x7f06059f;
+        public static final int md_theme_dark_material_surfaceDim_highContrast =
+        0x7f0605a0;
+        public static final int md_theme_dark_material_surfaceDim_mediumContrast =
+        0x7f0605a1;
+        public static final int md_theme_dark_material_surfaceVariant =
+        0x7f0605a2;
+        public static final int md_theme_dark_material_surfaceVariant_highContrast =
+        0x7f0605a3;
+        public static final int md_theme_dark_material_surfaceVariant_mediumContrast =
+        0x7f0605a4;
+        public static final int md_theme_dark_material_surface_highContrast =
+        0x7f0605a5;
+        public static final int md_theme_dark_material_surface_mediumContrast =
+        0x7f0605a6;
+        public static final int md_theme_dark_material_tertiary = 0x7f0605a7;
+        public static final int md_theme_dark_material_tertiaryContainer =
+        0x7f0605a8;
+        public static final int md_theme_dark_material_tertiaryContainer_highContrast =
+        0x7f0605a9;
+        public static final int md_theme_dark_material_tertiaryContainer_mediumContrast =
+        0x7f0605aa;
+        public static final int md_theme_dark_material_tertiaryFixed = 0x7f0605ab;
+        public static final int md_theme_dark_material_tertiaryFixedDim =
+        0x7f0605ac;
+        public static final int md_theme_dark_material_tertiaryFixedDim_highContrast =
+        0x7f0605ad;
+        public static final int md_theme_dark_material_tertiaryFixedDim_mediumContrast =
+        0x7f0605ae;
+        public static final int md_theme_dark_material_tertiaryFixed_highContrast =
+        0x7f0605af;
+        public static final int md_theme_dark_material_tertiaryFixed_mediumContrast =
+        0x7f0605b0;
+        public static final int md_theme_dark_material_tertiary_highContrast =
+        0x7f0605b1;
+        public static final int md_theme_dark_material_tertiary_mediumContrast =
+        0x7f0605b2;
+        public static final int md_theme_dark_wood_background = 0x7f0605b3;
+        public static final int md_theme_dark_wood_background_highContrast =
+        0x7f0605b4;
+        public static final int md_theme_dark_wood_background_mediumContrast =
+        0x7f0605b5;
+        public static final int md_theme_dark_wood_error = 0x7f0605b6;
+        public static final int md_theme_dark_wood_errorContainer = 0x7f0605b7;
+        public static final int md_theme_dark_wood_errorContainer_highContrast =
+        0x7f0605b8;
+        public static final int md_theme_dark_wood_errorContainer_mediumContrast =
+        0x7f0605b9;
+        public static final int md_theme_dark_wood_error_highContrast =
+        0x7f0605ba;
+        public static final int md_theme_dark_wood_error_mediumContrast =
+        0x7f0605bb;
+        public static final int md_theme_dark_wood_inverseOnSurface = 0x7f0605bc;
+        public static final int md_theme_dark_wood_inverseOnSurface_highContrast =
+        0x7f0605bd;
+        public static final int md_theme_dark_wood_inverseOnSurface_mediumContrast =
+        0x7f0605be;
+        public static final int md_theme_dark_wood_inversePrimary = 0x7f0605bf;
+        public static final int md_theme_dark_wood_inversePrimary_highContrast =
+        0x7f0605c0;
+        public static final int md_theme_dark_wood_inversePrimary_mediumContrast =
+        0x7f0605c1;
+        public static final int md_theme_dark_wood_inverseSurface = 0x7f0605c2;
+        public static final int md_theme_dark_wood_inverseSurface_highContrast =
+        0x7f0605c3;
+        public static final int md_theme_dark_wood_inverseSurface_mediumContrast =
+        0x7f0605c4;
+        public static final int md_theme_dark_wood_onBackground = 0x7f0605c5;
+        public static final int md_theme_dark_wood_onBackground_highContrast =
+        0x7f0605c6;
+        public static final int md_theme_dark_wood_onBackground_mediumContrast =
+        0x7f0605c7;
+        public static final int md_theme_dark_wood_onError = 0x7f0605c8;
+        public static final int md_theme_dark_wood_onErrorContainer = 0x7f0605c9;
+        public static final int md_theme_dark_wood_onErrorContainer_highContrast =
+        0x7f0605ca;
+        public static final int md_theme_dark_wood_onErrorContainer_mediumContrast =
+        0x7f0605cb;
+        public static final int md_theme_dark_wood_onError_highContrast =
+        0x7f0605cc;
+        public static final int md_theme_dark_wood_onError_mediumContrast =
+        0x7f0605cd;
+        public static final int md_theme_dark_wood_onPrimary = 0x7f0605ce;
+        public static final int md_theme_dark_wood_onPrimaryContainer =
+        0x7f0605cf;
+        public static final int md_theme_dark_wood_onPrimaryContainer_highContrast =
+        0x7f0605d0;
+        public static final int md_theme_dark_wood_onPrimaryContainer_mediumContrast =
+        0x7f0605d1;
+        public static final int md_theme_dark_wood_onPrimaryFixed = 0x7f0605d2;
+        public static final int md_theme_dark_wood_onPrimaryFixedVariant =
+        0x7f0605d3;
+        public static final int md_theme_dark_wood_onPrimaryFixedVariant_highContrast =
+        0x7f0605d4;
+        public static final int md_theme_dark_wood_onPrimaryFixedVariant_mediumContrast =
+        0x7f0605d5;
+        public static final int md_theme_dark_wood_onPrimaryFixed_highContrast =
+        0x7f0605d6;
+        public static final int md_theme_dark_wood_onPrimaryFixed_mediumContrast =
+        0x7f0605d7;
+        public static final int md_theme_dark_wood_onPrimary_highContrast =
+        0x7f0605d8;
+        public static final int md_theme_dark_wood_onPrimary_mediumContrast =
+        0x7f0605d9;
+        public static final int md_theme_dark_wood_onSecondary = 0x7f0605da;
+        public static final int md_theme_dark_wood_onSecondaryContainer =
+        0x7f0605db;
+        public static final int md_theme_dark_wood_onSecondaryContainer_highContrast =
+        0x7f0605dc;
+        public static final int md_theme_dark_wood_onSecondaryContainer_mediumContrast =
+        0x7f0605dd;
+        public static final int md_theme_dark_wood_onSecondaryFixed = 0x7f0605de;
+        public static final int md_theme_dark_wood_onSecondaryFixedVariant =
+        0x7f0605df;
+        public static final int md_theme_dark_wood_onSecondaryFixedVariant_highContrast =
+        0x7f0605e0;
+        public static final int md_theme_dark_wood_onSecondaryFixedVariant_mediumContrast =
+        0x7f0605e1;
+        public static final int md_theme_dark_wood_onSecondaryFixed_highContrast =
+        0x7f0605e2;
+        public static final int md_theme_dark_wood_onSecondaryFixed_mediumContrast =
+        0x7f0605e3;
+        public static final int md_theme_dark_wood_onSecondary_highContrast =
+        0x7f0605e4;
+        public static final int md_theme_dark_wood_onSecondary_mediumContrast =
+        0x7f0605e5;
+        public static final int md_theme_dark_wood_onSurface = 0x7f0605e6;
+        public static final int md_theme_dark_wood_onSurfaceVariant = 0x7f0605e7;
+        public static final int md_theme_dark_wood_onSurfaceVariant_highContrast =
+        0x7f0605e8;
+        public static final int md_theme_dark_wood_onSurfaceVariant_mediumContrast =
+        0x7f0605e9;
+        public static final int md_theme_dark_wood_onSurface_highContrast =
+        0x7f0605ea;
+        public static final int md_theme_dark_wood_onSurface_mediumContrast =
+        0x7f0605eb;
+        public static final int md_theme_dark_wood_onTertiary = 0x7f0605ec;
+        public static final int md_theme_dark_wood_onTertiaryContainer =
+        0x7f0605ed;
+        public static final int md_theme_dark_wood_onTertiaryContainer_highContrast =
+        0x7f0605ee;
+        public static final int md_theme_dark_wood_onTertiaryContainer_mediumContrast =
+        0x7f0605ef;
+        public static final int md_theme_dark_wood_onTertiaryFixed = 0x7f0605f0;
+        public static final int md_theme_dark_wood_onTertiaryFixedVariant =
+        0x7f0605f1;
+        public static final int md_theme_dark_wood_onTertiaryFixedVariant_highContrast =
+        0x7f0605f2;
+        public static final int md_theme_dark_wood_onTertiaryFixedVariant_mediumContrast =
+        0x7f0605f3;
+        public static final int md_theme_dark_wood_onTertiaryFixed_highContrast =
+        0x7f0605f4;
+        public static final int md_theme_dark_wood_onTertiaryFixed_mediumContrast =
+        0x7f0605f5;
+        public static final int md_theme_dark_wood_onTertiary_highContrast =
+        0x7f0605f6;
+        public static final int md_theme_dark_wood_onTertiary_mediumContrast =
+        0x7f0605f7;
+        public static final int md_theme_dark_wood_outline = 0x7f0605f8;
+        public static final int md_theme_dark_wood_outlineVariant = 0x7f0605f9;
+        public static final int md_theme_dark_wood_outlineVariant_highContrast =
+        0x7f0605fa;
+        public static final int md_theme_dark_wood_outlineVariant_mediumContrast =
+        0x7f0605fb;
+        public static final int md_theme_dark_wood_outline_highContrast =
+        0x7f0605fc;
+        public static final int md_theme_dark_wood_outline_mediumContrast =
+        0x7f0605fd;
+        public static final int md_theme_dark_wood_primary = 0x7f0605fe;
+        public static final int md_theme_dark_wood_primaryContainer = 0x7f0605ff;
+        public static final int md_theme_dark_wood_primaryContainer_highContrast =
+        0x7f060600;
+        public static final int md_theme_dark_wood_primaryContainer_mediumContrast =
+        0x7f060601;
+        public static final int md_theme_dark_wood_primaryFixed = 0x7f060602;
+        public static final int md_theme_dark_wood_primaryFixedDim = 0x7f060603;
+        public static final int md_theme_dark_wood_primaryFixedDim_highContrast =
+        0x7f060604;
+        public static final int md_theme_dark_wood_primaryFixedDim_mediumContrast =
+        0x7f060605;
+        public static final int md_theme_dark_wood_primaryFixed_highContrast =
+        0x7f060606;
+        public static final int md_theme_dark_wood_primaryFixed_mediumContrast =
+        0x7f060607;
+        public static final int md_theme_dark_wood_primary_highContrast =
+        0x7f060608;
+        public static final int md_theme_dark_wood_primary_mediumContrast =
+        0x7f060609;
+        public static final int md_theme_dark_wood_scrim = 0x7f06060a;
+        public static final int md_theme_dark_wood_scrim_highContrast =
+        0x7f06060b;
+        public static final int md_theme_dark_wood_scrim_mediumContrast =
+        0x7f06060c;
+        public static final int md_theme_dark_wood_secondary = 0x7f06060d;
+        public static final int md_theme_dark_wood_secondaryContainer =
+        0x7f06060e;
+        public static final int md_theme_dark_wood_secondaryContainer_highContrast =
+        0x7f06060f;
+        public static final int md_theme_dark_wood_secondaryContainer_mediumContrast =
+        0x7f060610;
+        public static final int md_theme_dark_wood_secondaryFixed = 0x7f060611;
+        public static final int md_theme_dark_wood_secondaryFixedDim =
+        0x7f060612;
+        public static final int md_theme_dark_wood_secondaryFixedDim_highContrast =
+        0x7f060613;
+        public static final int md_theme_dark_wood_secondaryFixedDim_mediumContrast =
+        0x7f060614;
+        public static final int md_theme_dark_wood_secondaryFixed_highContrast =
+        0x7f060615;
+        public static final int md_theme_dark_wood_secondaryFixed_mediumContrast =
+        0x7f060616;
+        public static final int md_theme_dark_wood_secondary_highContrast =
+        0x7f060617;
+        public static final int md_theme_dark_wood_secondary_mediumContrast =
+        0x7f060618;
+        public static final int md_theme_dark_wood_surface = 0x7f060619;
+        public static final int md_theme_dark_wood_surfaceBright = 0x7f06061a;
+        public static final int md_theme_dark_wood_surfaceBright_highContrast =
+        0x7f06061b;
+        public static final int md_theme_dark_wood_surfaceBright_mediumContrast =
+        0x7f06061c;
+        public static final int md_theme_dark_wood_surfaceContainer =
+        0x7f06061d;
+        public static final int md_theme_dark_wood_surfaceContainerHigh =
+        0x7f06061e;
+        public static final int md_theme_dark_wood_surfaceContainerHigh_highContrast =
+        0x7f06061f;
+        public static final int md_theme_dark_wood_surfaceContainerHigh_mediumContrast =
+        0x7f060620;
+        public static final int md_theme_dark_wood_surfaceContainerHighest =
+        0x7f060621;
+        public static final int md_theme_dark_wood_surfaceContainerHighest_highContrast =
+        0x7f060622;
+        public static final int md_theme_dark_wood_surfaceContainerHighest_mediumContrast =
+        0x7f060623;
+        public static final int md_theme_dark_wood_surfaceContainerLow =
+        0x7f060624;
+        public static final int md_theme_dark_wood_surfaceContainerLow_highContrast =
+        0x7f060625;
+        public static final int md_theme_dark_wood_surfaceContainerLow_mediumContrast =
+        0x7f060626;
+        public static final int md_theme_dark_wood_surfaceContainerLowest =
+        0x7f060627;
+        public static final int md_theme_dark_wood_surfaceContainerLowest_highContrast =
+        0x7f060628;
+        public static final int md_theme_dark_wood_surfaceContainerLowest_mediumContrast =
+        0x7f060629;
+        public static final int md_theme_dark_wood_surfaceContainer_highContrast =
+        0x7f06062a;
+        public static final int md_theme_dark_wood_surfaceContainer_mediumContrast =
+        0x7f06062b;
+        public static final int md_theme_dark_wood_surfaceDim = 0x7f06062c;
+        public static final int md_theme_dark_wood_surfaceDim_highContrast =
+        0x7f06062d;
+        public static final int md_theme_dark_wood_surfaceDim_mediumContrast =
+        0x7f06062e;
+        public static final int md_theme_dark_wood_surfaceVariant = 0x7f06062f;
+        public static final int md_theme_dark_wood_surfaceVariant_highContrast =
+        0x7f060630;
+        public static final int md_theme_dark_wood_surfaceVariant_mediumContrast =
+        0x7f060631;
+        public static final int md_theme_dark_wood_surface_highContrast =
+        0x7f060632;
+        public static final int md_theme_dark_wood_surface_mediumContrast =
+        0x7f060633;
+        public static final int md_theme_dark_wood_tertiary = 0x7f060634;
+        public static final int md_theme_dark_wood_tertiaryContainer = 0x7f060635;
+        public static final int md_theme_dark_wood_tertiaryContainer_highContrast =
+        0x7f060636;
+        public static final int md_theme_dark_wood_tertiaryContainer_mediumContrast =
+        0x7f060637;
+        public static final int md_theme_dark_wood_tertiaryFixed = 0x7f060638;
+        public static final int md_theme_dark_wood_tertiaryFixedDim =
+        0x7f060639;
+        public static final int md_theme_dark_wood_tertiaryFixedDim_highContrast =
+        0x7f06063a;
+        public static final int md_theme_dark_wood_tertiaryFixedDim_mediumContrast =
+        0x7f06063b;
+        public static final int md_theme_dark_wood_tertiaryFixed_highContrast =
+        0x7f06063c;
+        public static final int md_theme_dark_wood_tertiaryFixed_mediumContrast =
+        0x7f06063d;
+        public static final int md_theme_dark_wood_tertiary_highContrast =
+        0x7f06063e;
+        public static final int md_theme_dark_wood_tertiary_mediumContrast =
+        0x7f06063f;
+        public static final int md_theme_default_background = 0x7f060640;
+        public static final int md_theme_default_background_highContrast =
+        0x7f060641;
+        public static final int md_theme_default_background_mediumContrast =
+        0x7f060642;
+        public static final int md_theme_default_error = 0x7f060643;
+        public static final int md_theme_default_errorContainer = 0x7f060644;
+        public static final int md_theme_default_errorContainer_highContrast =
+        0x7f060645;
+        public static final int md_theme_default_errorContainer_mediumContrast =
+        0x7f060646;
+        public static final int md_theme_default_error_highContrast =
+        0x7f060647;
+        public static final int md_theme_default_error_mediumContrast =
+        0x7f060648;
+        public static final int md_theme_default_inverseOnSurface = 0x7f060649;
+        public static final int md_theme_default_inverseOnSurface_highContrast =
+        0x7f06064a;
+        public static final int md_theme_default_inverseOnSurface_mediumContrast =
+        0x7f06064b;
+        public static final int md_theme_default_inversePrimary = 0x7f06064c;
+        public static final int md_theme_default_inversePrimary_highContrast =
+        0x7f06064d;
+        public static final int md_theme_default_inversePrimary_mediumContrast =
+        0x7f06064e;
+        public static final int md_theme_default_inverseSurface = 0x7f06064f;
+        public static final int md_theme_default_inverseSurface_highContrast =
+        0x7f060650;
+        public static final int md_theme_default_inverseSurface_mediumContrast =
+        0x7f060651;
+        public static final int md_theme_default_onBackground = 0x7f060652;
+        public static final int md_theme_default_onBackground_highContrast =
+        0x7f060653;
+        public static final int md_theme_default_onBackground_mediumContrast =
+        0x7f060654;
+        public static final int md_theme_default_onError = 0x7f060655;
+        public static final int md_theme_default_onErrorContainer = 0x7f060656;
+        public static final int md_theme_default_onErrorContainer_highContrast =
+        0x7f060657;
+        public static final int md_theme_default_onErrorContainer_mediumContrast =
+        0x7f060658;
+        public static final int md_theme_default_onError_highContrast =
+        0x7f060659;
+        public static final int md_theme_default_onError_mediumContrast =
+        0x7f06065a;
+        public static final int md_theme_default_onPrimary = 0x7f06065b;
+        public static final int md_theme_default_onPrimaryContainer =
+        0x7f06065c;
+        public static final int md_theme_default_onPrimaryContainer_highContrast =
+        0x7f06065d;
+        public static final int md_theme_default_onPrimaryContainer_mediumContrast =
+        0x7f06065e;
+        public static final int md_theme_default_onPrimaryFixed = 0x7f06065f;
+        public static final int md_theme_default_onPrimaryFixedVariant =
+        0x7f060660;
+        public static final int md_theme_default_onPrimaryFixedVariant_highContrast =
+        0x7f060661;
+        public static final int md_theme_default_onPrimaryFixedVariant_mediumContrast =
+        0x7f060662;
+        public static final int md_theme_default_onPrimaryFixed_highContrast =
+        0x7f060663;
+        public static final int md_theme_default_onPrimaryFixed_mediumContrast =
+        0x7f060664;
+        public static final int md_theme_default_onPrimary_highContrast =
+        0x7f060665;
+        public static final int md_theme_lollipop_tertiaryFixed_mediumContrast=0x7f060871;
+        public static final int md_theme_lollipop_tertiary_highContrast=0x7f060872;
+        public static final int md_theme_lollipop_tertiary_mediumContrast=0x7f060873;
+        public static final int md_theme_moss_lake_background=0x7f060874;
+        public static final int md_theme_moss_lake_background_highContrast=0x7f060875;
+        public static final int md_theme_moss_lake_background_mediumContrast=0x7f060876;
+        public static final int md_theme_moss_lake_error=0x7f060877;
+        public static final int md_theme_moss_lake_errorContainer=0x7f060878;
+        public static final int md_theme_moss_lake_errorContainer_highContrast=0x7f060879;
+        public static final int md_theme_moss_lake_errorContainer_mediumContrast=0x7f06087a;
+        public static final int md_theme_moss_lake_error_highContrast=0x7f06087b;
+        public static final int md_theme_moss_lake_error_mediumContrast=0x7f06087c;
+        public static final int md_theme_moss_lake_inverseOnSurface=0x7f06087d;
+        public static final int md_theme_moss_lake_inverseOnSurface_highContrast=0x7f06087e;
+        public static final int md_theme_moss_lake_inverseOnSurface_mediumContrast=0x7f06087f;
+        public static final int md_theme_moss_lake_inversePrimary=0x7f060880;
+        public static final int md_theme_moss_lake_inversePrimary_highContrast=0x7f060881;
+        public static final int md_theme_moss_lake_inversePrimary_mediumContrast=0x7f060882;
+        public static final int md_theme_moss_lake_inverseSurface=0x7f060883;
+        public static final int md_theme_moss_lake_inverseSurface_highContrast=0x7f060884;
+        public static final int md_theme_moss_lake_inverseSurface_mediumContrast=0x7f060885;
+        public static final int md_theme_moss_lake_onBackground=0x7f060886;
+        public static final int md_theme_moss_lake_onBackground_highContrast=0x7f060887;
+        public static final int md_theme_moss_lake_onBackground_mediumContrast=0x7f060888;
+        public static final int md_theme_moss_lake_onError=0x7f060889;
+        public static final int md_theme_moss_lake_onErrorContainer=0x7f06088a;
+        public static final int md_theme_moss_lake_onErrorContainer_highContrast=0x7f06088b;
+        public static final int md_theme_moss_lake_onErrorContainer_mediumContrast=0x7f06088c;
+        public static final int md_theme_moss_lake_onError_highContrast=0x7f06088d;
+        public static final int md_theme_moss_lake_onError_mediumContrast=0x7f06088e;
+        public static final int md_theme_moss_lake_onPrimary=0x7f06088f;
+        public static final int md_theme_moss_lake_onPrimaryContainer=0x7f060890;
+        public static final int md_theme_moss_lake_onPrimaryContainer_highContrast=0x7f060891;
+        public static final int md_theme_moss_lake_onPrimaryContainer_mediumContrast=0x7f060892;
+        public static final int md_theme_moss_lake_onPrimaryFixed=0x7f060893;
+        public static final int md_theme_moss_lake_onPrimaryFixedVariant=0x7f060894;
+        public static final int md_theme_moss_lake_onPrimaryFixedVariant_highContrast=0x7f060895;
+        public static final int md_theme_moss_lake_onPrimaryFixedVariant_mediumContrast=0x7f060896;
+        public static final int md_theme_moss_lake_onPrimaryFixed_highContrast=0x7f060897;
+        public static final int md_theme_moss_lake_onPrimaryFixed_mediumContrast=0x7f060898;
+        public static final int md_theme_moss_lake_onPrimary_highContrast=0x7f060899;
+        public static final int md_theme_moss_lake_onPrimary_mediumContrast=0x7f06089a;
+        public static final int md_theme_moss_lake_onSecondary=0x7f06089b;
+        public static final int md_theme_moss_lake_onSecondaryContainer=0x7f06089c;
+        public static final int md_theme_moss_lake_onSecondaryContainer_highContrast=0x7f06089d;
+        public static final int md_theme_moss_lake_onSecondaryContainer_mediumContrast=0x7f06089e;
+        public static final int md_theme_moss_lake_onSecondaryFixed=0x7f06089f;
+        public static final int md_theme_moss_lake_onSecondaryFixedVariant=0x7f0608a0;
+        public static final int md_theme_moss_lake_onSecondaryFixedVariant_highContrast=0x7f0608a1;
+        public static final int md_theme_moss_lake_onSecondaryFixedVariant_mediumContrast=0x7f0608a2;
+        public static final int md_theme_moss_lake_onSecondaryFixed_highContrast=0x7f0608a3;
+        public static final int md_theme_moss_lake_onSecondaryFixed_mediumContrast=0x7f0608a4;
+        public static final int md_theme_moss_lake_onSecondary_highContrast=0x7f0608a5;
+        public static final int md_theme_moss_lake_onSecondary_mediumContrast=0x7f0608a6;
+        public static final int md_theme_moss_lake_onSurface=0x7f0608a7;
+        public static final int md_theme_moss_lake_onSurfaceVariant=0x7f0608a8;
+        public static final int md_theme_moss_lake_onSurfaceVariant_highContrast=0x7f0608a9;
+        public static final int md_theme_moss_lake_onSurfaceVariant_mediumContrast=0x7f0608aa;
+        public static final int md_theme_moss_lake_onSurface_highContrast=0x7f0608ab;
+        public static final int md_theme_moss_lake_onSurface_mediumContrast=0x7f0608ac;
+        public static final int md_theme_moss_lake_onTertiary=0x7f0608ad;
+        public static final int md_theme_moss_lake_onTertiaryContainer=0x7f0608ae;
+        public static final int md_theme_moss_lake_onTertiaryContainer_highContrast=0x7f0608af;
+        public static final int md_theme_moss_lake_onTertiaryContainer_mediumContrast=0x7f0608b0;
+        public static final int md_theme_moss_lake_onTertiaryFixed=0x7f0608b1;
+        public static final int md_theme_moss_lake_onTertiaryFixedVariant=0x7f0608b2;
+        public static final int md_theme_moss_lake_onTertiaryFixedVariant_highContrast=0x7f0608b3;
+        public static final int md_theme_moss_lake_onTertiaryFixedVariant_mediumContrast=0x7f0608b4;
+        public static final int md_theme_moss_lake_onTertiaryFixed_highContrast=0x7f0608b5;
+        public static final int md_theme_moss_lake_onTertiaryFixed_mediumContrast=0x7f0608b6;
+        public static final int md_theme_moss_lake_onTertiary_highContrast=0x7f0608b7;
+        public static final int md_theme_moss_lake_onTertiary_mediumContrast=0x7f0608b8;
+        public static final int md_theme_moss_lake_outline=0x7f0608b9;
+        public static final int md_theme_moss_lake_outlineVariant=0x7f0608ba;
+        public static final int md_theme_moss_lake_outlineVariant_highContrast=0x7f0608bb;
+        public static final int md_theme_moss_lake_outlineVariant_mediumContrast=0x7f0608bc;
+        public static final int md_theme_moss_lake_outline_highContrast=0x7f0608bd;
+        public static final int md_theme_moss_lake_outline_mediumContrast=0x7f0608be;
+        public static final int md_theme_moss_lake_primary=0x7f0608bf;
+        public static final int md_theme_moss_lake_primaryContainer=0x7f0608c0;
+        public static final int md_theme_moss_lake_primaryContainer_highContrast=0x7f0608c1;
+        public static final int md_theme_moss_lake_primaryContainer_mediumContrast=0x7f0608c2;
+        public static final int md_theme_moss_lake_primaryFixed=0x7f0608c3;
+        public static final int md_theme_moss_lake_primaryFixedDim=0x7f0608c4;
+        public static final int md_theme_moss_lake_primaryFixedDim_highContrast=0x7f0608c5;
+        public static final int md_theme_moss_lake_primaryFixedDim_mediumContrast=0x7f0608c6;
+        public static final int md_theme_moss_lake_primaryFixed_highContrast=0x7f0608c7;
+        public static final int md_theme_moss_lake_primaryFixed_mediumContrast=0x7f0608c8;
+        public static final int md_theme_moss_lake_primary_highContrast=0x7f0608c9;
+        public static final int md_theme_moss_lake_primary_mediumContrast=0x7f0608ca;
+        public static final int md_theme_moss_lake_scrim=0x7f0608cb;
+        public static final int md_theme_moss_lake_scrim_highContrast=0x7f0608cc;
+        public static final int md_theme_moss_lake_scrim_mediumContrast=0x7f0608cd;
+        public static final int md_theme_moss_lake_secondary=0x7f0608ce;
+        public static final int md_theme_moss_lake_secondaryContainer=0x7f0608cf;
+        public static final int md_theme_moss_lake_secondaryContainer_highContrast=0x7f0608d0;
+        public static final int md_theme_moss_lake_secondaryContainer_mediumContrast=0x7f0608d1;
+        public static final int md_theme_moss_lake_secondaryFixed=0x7f0608d2;
+        public static final int md_theme_moss_lake_secondaryFixedDim=0x7f0608d3;
+        public static final int md_theme_moss_lake_secondaryFixedDim_highContrast=0x7f0608d4;
+        public static final int md_theme_moss_lake_secondaryFixedDim_mediumContrast=0x7f0608d5;
+        public static final int md_theme_moss_lake_secondaryFixed_highContrast=0x7f0608d6;
+        public static final int md_theme_moss_lake_secondaryFixed_mediumContrast=0x7f0608d7;
+        public static final int md_theme_moss_lake_secondary_highContrast=0x7f0608d8;
+        public static final int md_theme_moss_lake_secondary_mediumContrast=0x7f0608d9;
+        public static final int md_theme_moss_lake_surface=0x7f0608da;
+        public static final int md_theme_moss_lake_surfaceBright=0x7f0608db;
+        public static final int md_theme_moss_lake_surfaceBright_highContrast=0x7f0608dc;
+        public static final int md_theme_moss_lake_surfaceBright_mediumContrast=0x7f0608dd;
+        public static final int md_theme_moss_lake_surfaceContainer=0x7f0608de;
+        public static final int md_theme_moss_lake_surfaceContainerHigh=0x7f0608df;
+        public static final int md_theme_moss_lake_surfaceContainerHigh_highContrast=0x7f0608e0;
+        public static final int md_theme_moss_lake_surfaceContainerHigh_mediumContrast=0x7f0608e1;
+        public static final int md_theme_moss_lake_surfaceContainerHighest=0x7f0608e2;
+        public static final int md_theme_moss_lake_surfaceContainerHighest_highContrast=0x7f0608e3;
+        public static final int md_theme_moss_lake_surfaceContainerHighest_mediumContrast=0x7f0608e4;
+        public static final int md_theme_moss_lake_surfaceContainerLow=0x7f0608e5;
+        public static final int md_theme_moss_lake_surfaceContainerLow_highContrast=0x7f0608e6;
+        public static final int md_theme_moss_lake_surfaceContainerLow_mediumContrast=0x7f0608e7;
+        public static final int md_theme_moss_lake_surfaceContainerLowest=0x7f0608e8;
+        public static final int md_theme_moss_lake_surfaceContainerLowest_highContrast=0x7f0608e9;
+        public static final int md_theme_moss_lake_surfaceContainerLowest_mediumContrast=0x7f0608ea;
+        public static final int md_theme_moss_lake_surfaceContainer_highContrast=0x7f0608eb;
+        public static final int md_theme_moss_lake_surfaceContainer_mediumContrast=0x7f0608ec;
+        public static final int md_theme_moss_lake_surfaceDim=0x7f0608ed;
+        public static final int md_theme_moss_lake_surfaceDim_highContrast=0x7f0608ee;
+        public static final int md_theme_moss_lake_surfaceDim_mediumContrast=0x7f0608ef;
+        public static final int md_theme_moss_lake_surfaceVariant=0x7f0608f0;
+        public static final int md_theme_moss_lake_surfaceVariant_highContrast=0x7f0608f1;
+        public static final int md_theme_moss_lake_surfaceVariant_mediumContrast=0x7f0608f2;
+        public static final int md_theme_moss_lake_surface_highContrast=0x7f0608f3;
+        public static final int md_theme_moss_lake_surface_mediumContrast=0x7f0608f4;
+        public static final int md_theme_moss_lake_tertiary=0x7f0608f5;
+        public static final int md_theme_moss_lake_tertiaryContainer=0x7f0608f6;
+        public static final int md_theme_moss_lake_tertiaryContainer_highContrast=0x7f0608f7;
+        public static final int md_theme_moss_lake_tertiaryContainer_mediumContrast=0x7f0608f8;
+        public static final int md_theme_moss_lake_tertiaryFixed=0x7f0608f9;
+        public static final int md_theme_moss_lake_tertiaryFixedDim=0x7f0608fa;
+        public static final int md_theme_moss_lake_tertiaryFixedDim_highContrast=0x7f0608fb;
+        public static final int md_theme_moss_lake_tertiaryFixedDim_mediumContrast=0x7f0608fc;
+        public static final int md_theme_moss_lake_tertiaryFixed_highContrast=0x7f0608fd;
+        public static final int md_theme_moss_lake_tertiaryFixed_mediumContrast=0x7f0608fe;
+        public static final int md_theme_moss_lake_tertiary_highContrast=0x7f0608ff;
+        public static final int md_theme_moss_lake_tertiary_mediumContrast=0x7f060900;
+        public static final int md_theme_sakura_background=0x7f060901;
+        public static final int md_theme_sakura_background_highContrast=0x7f060902;
+        public static final int md_theme_sakura_background_mediumContrast=0x7f060903;
+        public static final int md_theme_sakura_error=0x7f060904;
+        public static final int md_theme_sakura_errorContainer=0x7f060905;
+        public static final int md_theme_sakura_errorContainer_highContrast=0x7f060906;
+        public static final int md_theme_sakura_errorContainer_mediumContrast=0x7f060907;
+        public static final int md_theme_sakura_error_highContrast=0x7f060908;
+        public static final int md_theme_sakura_error_mediumContrast=0x7f060909;
+        public static final int md_theme_sakura_inverseOnSurface=0x7f06090a;
+        public static final int md_theme_sakura_inverseOnSurface_highContrast=0x7f06090b;
+        public static final int md_theme_sakura_inverseOnSurface_mediumContrast=0x7f06090c;
+        public static final int md_theme_sakura_inversePrimary=0x7f06090d;
+        public static final int md_theme_sakura_inversePrimary_highContrast=0x7f06090e;
+        public static final int md_theme_sakura_inversePrimary_mediumContrast=0x7f06090f;
+        public static final int md_theme_sakura_inverseSurface=0x7f060910;
+        public static final int md_theme_sakura_inverseSurface_highContrast=0x7f060911;
+        public static final int md_theme_sakura_inverseSurface_mediumContrast=0x7f060912;
+        public static final int md_theme_sakura_onBackground=0x7f060913;
+        public static final int md_theme_sakura_onBackground_highContrast=0x7f060914;
+        public static final int md_theme_sakura_onBackground_mediumContrast=0x7f060915;
+        public static final int md_theme_sakura_onError=0x7f060916;
+        public static final int md_theme_sakura_onErrorContainer=0x7f060917;
+        public static final int md_theme_sakura_onErrorContainer_highContrast=0x7f060918;
+        public static final int md_theme_sakura_onErrorContainer_mediumContrast=0x7f060919;
+        public static final int md_theme_sakura_onError_highContrast=0x7f06091a;
+        public static final int md_theme_sakura_onError_mediumContrast=0x7f06091b;
+        public static final int md_theme_sakura_onPrimary=0x7f06091c;
+        public static final int md_theme_sakura_onPrimaryContainer=0x7f06091d;
+        public static final int md_theme_sakura_onPrimaryContainer_highContrast=0x7f06091e;
+        public static final int md_theme_sakura_onPrimaryContainer_mediumContrast=0x7f06091f;
+        public static final int md_theme_sakura_onPrimaryFixed=0x7f060920;
+        public static final int md_theme_sakura_onPrimaryFixedVariant=0x7f060921;
+        public static final int md_theme_sakura_onPrimaryFixedVariant_highContrast=0x7f060922;
+        public static final int md_theme_sakura_onPrimaryFixedVariant_mediumContrast=0x7f060923;
+        public static final int md_theme_sakura_onPrimaryFixed_highContrast=0x7f060924;
+        public static final int md_theme_sakura_onPrimaryFixed_mediumContrast=0x7f060925;
+        public static final int md_theme_sakura_onPrimary_highContrast=0x7f060926;
+        public static final int md_theme_sakura_onPrimary_mediumContrast=0x7f060927;
+        public static final int md_theme_sakura_onSecondary=0x7f060928;
+        public static final int md_theme_sakura_onSecondaryContainer=0x7f060929;
+        public static final int md_theme_sakura_onSecondaryContainer_highContrast=0x7f06092a;
+        public static final int md_theme_sakura_onSecondaryContainer_mediumContrast=0x7f06092b;
+        public static final int md_theme_sakura_onSecondaryFixed=0x7f06092c;
+        public static final int md_theme_sakura_onSecondaryFixedVariant=0x7f06092d;
+        public static final int md_theme_sakura_onSecondaryFixedVariant_highContrast=0x7f06092e;
+        public static final int md_theme_sakura_onSecondaryFixedVariant_mediumContrast=0x7f06092f;
+        public static final int md_theme_sakura_onSecondaryFixed_highContrast=0x7f060930;
+        public static final int md_theme_sakura_onSecondaryFixed_mediumContrast=0x7f060931;
+        public static final int md_theme_sakura_onSecondary_highContrast=0x7f060932;
+        public static final int md_theme_sakura_onSecondary_mediumContrast=0x7f060933;
+        public static final int md_theme_sakura_onSurface=0x7f060934;
+        public static final int md_theme_sakura_onSurfaceVariant=0x7f060935;
+        public static final int md_theme_sakura_onSurfaceVariant_highContrast=0x7f060936;
+        public static final int md_theme_sakura_onSurfaceVariant_mediumContrast=0x7f060937;
+        public static final int md_theme_sakura_onSurface_highContrast=0x7f060938;
+        public static final int md_theme_sakura_onSurface_mediumContrast=0x7f060939;
+        public static final int md_theme_sakura_onTertiary=0x7f06093a;
+        public static final int md_theme_sakura_onTertiaryContainer=0x7f06093b;
+        public static final int md_theme_sakura_onTertiaryContainer_highContrast=0x7f06093c;
+        public static final int md_theme_sakura_onTertiaryContainer_mediumContrast=0x7f06093d;
+        public static final int md_theme_sakura_onTertiaryFixed=0x7f06093e;
+        public static final int md_theme_sakura_onTertiaryFixedVariant=0x7f06093f;
+        public static final int md_theme_sakura_onTertiaryFixedVariant_highContrast=0x7f060940;
+        public static final int md_theme_sakura_onTertiaryFixedVariant_mediumContrast=0x7f060941;
+        public static final int md_theme_sakura_onTertiaryFixed_highContrast=0x7f060942;
+        public static final int md_theme_sakura_onTertiaryFixed_mediumContrast=0x7f060943;
+        public static final int md_theme_sakura_onTertiary_highContrast=0x7f060944;
+        public static final int md_theme_sakura_onTertiary_mediumContrast=0x7f060945;
+        public static final int md_theme_sakura_outline=0x7f060946;
+        public static final int md_theme_sakura_outlineVariant=0x7f060947;
+        public static final int md_theme_sakura_outlineVariant_highContrast=0x7f060948;
+        public static final int md_theme_sakura_outlineVariant_mediumContrast=0x7f060949;
+        public static final int md_theme_sakura_outline_highContrast=0x7f06094a;
+        public static final int md_theme_sakura_outline_mediumContrast=0x7f06094b;
+        public static final int md_theme_sakura_primary=0x7f06094c;
+        public static final int md_theme_sakura_primaryContainer=0x7f06094d;
+        public static final int md_theme_sakura_primaryContainer_highContrast=0x7f06094e;
+        public static final int md_theme_sakura_primaryContainer_mediumContrast=0x7f06094f;
+        public static final int md_theme_sakura_primaryFixed=0x7f060950;
+        public static final int md_theme_sakura_primaryFixedDim=0x7f060951;
+        public static final int md_theme_sakura_primaryFixedDim_highContrast=0x7f060952;
+        public static final int md_theme_sakura_primaryFixedDim_mediumContrast=0x7f060953;
+        public static final int md_theme_sakura_primaryFixed_highContrast=0x7f060954;
+        public static final int md_theme_sakura_primaryFixed_mediumContrast=0x7f060955;
+        public static final int md_theme_sakura_primary_highContrast=0x7f060956;
+        public static final int md_theme_sakura_primary_mediumContrast=0x7f060957;
+        public static final int md_theme_sakura_scrim=0x7f060958;
+        public static final int md_theme_sakura_scrim_highContrast=0x7f060959;
+        public static final int md_theme_sakura_scrim_mediumContrast=0x7f06095a;
+        public static final int md_theme_sakura_secondary=0x7f06095b;
+        public static final int md_theme_sakura_secondaryContainer=0x7f06095c;
+        public static final int md_theme_sakura_secondaryContainer_highContrast=0x7f06095d;
+        public static final int md_theme_sakura_secondaryContainer_mediumContrast=0x7f06095e;
+        public static final int md_theme_sakura_secondaryFixed=0x7f06095f;
+        public static final int md_theme_sakura_secondaryFixedDim=0x7f060960;
+        public static final int md_theme_sakura_secondaryFixedDim_highContrast=0x7f060961;
+        public static final int md_theme_sakura_secondaryFixedDim_mediumContrast=0x7f060962;
+        public static final int md_theme_sakura_secondaryFixed_highContrast=0x7f060963;
+        public static final int md_theme_sakura_secondaryFixed_mediumContrast=0x7f060964;
+        public static final int md_theme_sakura_secondary_highContrast=0x7f060965;
+        public static final int md_theme_sakura_secondary_mediumContrast=0x7f060966;
+        public static final int md_theme_sakura_surface=0x7f060967;
+        public static final int md_theme_sakura_surfaceBright=0x7f060968;
+        public static final int md_theme_sakura_surfaceBright_highContrast=0x7f060969;
+        public static final int md_theme_sakura_surfaceBright_mediumContrast=0x7f06096a;
+        public static final int md_theme_sakura_surfaceContainer=0x7f06096b;
+        public static final int md_theme_sakura_surfaceContainerHigh=0x7f06096c;
+        public static final int md_theme_sakura_surfaceContainerHigh_highContrast=0x7f06096d;
+        public static final int md_theme_sakura_surfaceContainerHigh_mediumContrast=0x7f06096e;
+        public static final int md_theme_sakura_surfaceContainerHighest=0x7f06096f;
+        public static final int md_theme_sakura_surfaceContainerHighest_highContrast=0x7f060970;
+        public static final int md_theme_sakura_surfaceContainerHighest_mediumContrast=0x7f060971;
+        public static final int md_theme_starry_night_scrim_mediumContrast = 0x7f060a74;
+        public static final int md_theme_starry_night_secondary = 0x7f060a75;
+        public static final int md_theme_starry_night_secondaryContainer = 0x7f060a76;
+        public static final int md_theme_starry_night_secondaryContainer_highContrast = 0x7f060a77;
+        public static final int md_theme_starry_night_secondaryContainer_mediumContrast = 0x7f060a78;
+        public static final int md_theme_starry_night_secondaryFixed = 0x7f060a79;
+        public static final int md_theme_starry_night_secondaryFixedDim = 0x7f060a7a;
+        public static final int md_theme_starry_night_secondaryFixedDim_highContrast = 0x7f060a7b;
+        public static final int md_theme_starry_night_secondaryFixedDim_mediumContrast = 0x7f060a7c;
+        public static final int md_theme_starry_night_secondaryFixed_highContrast = 0x7f060a7d;
+        public static final int md_theme_starry_night_secondaryFixed_mediumContrast = 0x7f060a7e;
+        public static final int md_theme_starry_night_secondary_highContrast = 0x7f060a7f;
+        public static final int md_theme_starry_night_secondary_mediumContrast = 0x7f060a80;
+        public static final int md_theme_starry_night_surface = 0x7f060a81;
+        public static final int md_theme_starry_night_surfaceBright = 0x7f060a82;
+        public static final int md_theme_starry_night_surfaceBright_highContrast = 0x7f060a83;
+        public static final int md_theme_starry_night_surfaceBright_mediumContrast = 0x7f060a84;
+        public static final int md_theme_starry_night_surfaceContainer = 0x7f060a85;
+        public static final int md_theme_starry_night_surfaceContainerHigh = 0x7f060a86;
+        public static final int md_theme_starry_night_surfaceContainerHigh_highContrast = 0x7f060a87;
+        public static final int md_theme_starry_night_surfaceContainerHigh_mediumContrast = 0x7f060a88;
+        public static final int md_theme_starry_night_surfaceContainerHighest = 0x7f060a89;
+        public static final int md_theme_starry_night_surfaceContainerHighest_highContrast = 0x7f060a8a;
+        public static final int md_theme_starry_night_surfaceContainerHighest_mediumContrast = 0x7f060a8b;
+        public static final int md_theme_starry_night_surfaceContainerLow = 0x7f060a8c;
+        public static final int md_theme_starry_night_surfaceContainerLow_highContrast = 0x7f060a8d;
+        public static final int md_theme_starry_night_surfaceContainerLow_mediumContrast = 0x7f060a8e;
+        public static final int md_theme_starry_night_surfaceContainerLowest = 0x7f060a8f;
+        public static final int md_theme_starry_night_surfaceContainerLowest_highContrast = 0x7f060a90;
+        public static final int md_theme_starry_night_surfaceContainerLowest_mediumContrast = 0x7f060a91;
+        public static final int md_theme_starry_night_surfaceContainer_highContrast = 0x7f060a92;
+        public static final int md_theme_starry_night_surfaceContainer_mediumContrast = 0x7f060a93;
+        public static final int md_theme_starry_night_surfaceDim = 0x7f060a94;
+        public static final int md_theme_starry_night_surfaceDim_highContrast = 0x7f060a95;
+        public static final int md_theme_starry_night_surfaceDim_mediumContrast = 0x7f060a96;
+        public static final int md_theme_starry_night_surfaceVariant = 0x7f060a97;
+        public static final int md_theme_starry_night_surfaceVariant_highContrast = 0x7f060a98;
+        public static final int md_theme_starry_night_surfaceVariant_mediumContrast = 0x7f060a99;
+        public static final int md_theme_starry_night_surface_highContrast = 0x7f060a9a;
+        public static final int md_theme_starry_night_surface_mediumContrast = 0x7f060a9b;
+        public static final int md_theme_starry_night_tertiary = 0x7f060a9c;
+        public static final int md_theme_starry_night_tertiaryContainer = 0x7f060a9d;
+        public static final int md_theme_starry_night_tertiaryContainer_highContrast = 0x7f060a9e;
+        public static final int md_theme_starry_night_tertiaryContainer_mediumContrast = 0x7f060a9f;
+        public static final int md_theme_starry_night_tertiaryFixed = 0x7f060aa0;
+        public static final int md_theme_starry_night_tertiaryFixedDim = 0x7f060aa1;
+        public static final int md_theme_starry_night_tertiaryFixedDim_highContrast = 0x7f060aa2;
+        public static final int md_theme_starry_night_tertiaryFixedDim_mediumContrast = 0x7f060aa3;
+        public static final int md_theme_starry_night_tertiaryFixed_highContrast = 0x7f060aa4;
+        public static final int md_theme_starry_night_tertiaryFixed_mediumContrast = 0x7f060aa5;
+        public static final int md_theme_starry_night_tertiary_highContrast = 0x7f060aa6;
+        public static final int md_theme_starry_night_tertiary_mediumContrast = 0x7f060aa7;
+        public static final int md_theme_sweet_orange_background = 0x7f060aa8;
+        public static final int md_theme_sweet_orange_background_highContrast = 0x7f060aa9;
+        public static final int md_theme_sweet_orange_background_mediumContrast = 0x7f060aaa;
+        public static final int md_theme_sweet_orange_error = 0x7f060aab;
+        public static final int md_theme_sweet_orange_errorContainer = 0x7f060aac;
+        public static final int md_theme_sweet_orange_errorContainer_highContrast = 0x7f060aad;
+        public static final int md_theme_sweet_orange_errorContainer_mediumContrast = 0x7f060aae;
+        public static final int md_theme_sweet_orange_error_highContrast = 0x7f060aaf;
+        public static final int md_theme_sweet_orange_error_mediumContrast = 0x7f060ab0;
+        public static final int md_theme_sweet_orange_inverseOnSurface = 0x7f060ab1;
+        public static final int md_theme_sweet_orange_inverseOnSurface_highContrast = 0x7f060ab2;
+        public static final int md_theme_sweet_orange_inverseOnSurface_mediumContrast = 0x7f060ab3;
+        public static final int md_theme_sweet_orange_inversePrimary = 0x7f060ab4;
+        public static final int md_theme_sweet_orange_inversePrimary_highContrast = 0x7f060ab5;
+        public static final int md_theme_sweet_orange_inversePrimary_mediumContrast = 0x7f060ab6;
+        public static final int md_theme_sweet_orange_inverseSurface = 0x7f060ab7;
+        public static final int md_theme_sweet_orange_inverseSurface_highContrast = 0x7f060ab8;
+        public static final int md_theme_sweet_orange_inverseSurface_mediumContrast = 0x7f060ab9;
+        public static final int md_theme_sweet_orange_onBackground = 0x7f060aba;
+        public static final int md_theme_sweet_orange_onBackground_highContrast = 0x7f060abb;
+        public static final int md_theme_sweet_orange_onBackground_mediumContrast = 0x7f060abc;
+        public static final int md_theme_sweet_orange_onError = 0x7f060abd;
+        public static final int md_theme_sweet_orange_onErrorContainer = 0x7f060abe;
+        public static final int md_theme_sweet_orange_onErrorContainer_highContrast = 0x7f060abf;
+        public static final int md_theme_sweet_orange_onErrorContainer_mediumContrast = 0x7f060ac0;
+        public static final int md_theme_sweet_orange_onError_highContrast = 0x7f060ac1;
+        public static final int md_theme_sweet_orange_onError_mediumContrast = 0x7f060ac2;
+        public static final int md_theme_sweet_orange_onPrimary = 0x7f060ac3;
+        public static final int md_theme_sweet_orange_onPrimaryContainer = 0x7f060ac4;
+        public static final int md_theme_sweet_orange_onPrimaryContainer_highContrast = 0x7f060ac5;
+        public static final int md_theme_sweet_orange_onPrimaryContainer_mediumContrast = 0x7f060ac6;
+        public static final int md_theme_sweet_orange_onPrimaryFixed = 0x7f060ac7;
+        public static final int md_theme_sweet_orange_onPrimaryFixedVariant = 0x7f060ac8;
+        public static final int md_theme_sweet_orange_onPrimaryFixedVariant_highContrast = 0x7f060ac9;
+        public static final int md_theme_sweet_orange_onPrimaryFixedVariant_mediumContrast = 0x7f060aca;
+        public static final int md_theme_sweet_orange_onPrimaryFixed_highContrast = 0x7f060acb;
+        public static final int md_theme_sweet_orange_onPrimaryFixed_mediumContrast = 0x7f060acc;
+        public static final int md_theme_sweet_orange_onPrimary_highContrast = 0x7f060acd;
+        public static final int md_theme_sweet_orange_onPrimary_mediumContrast = 0x7f060ace;
+        public static final int md_theme_sweet_orange_onSecondary = 0x7f060acf;
+        public static final int md_theme_sweet_orange_onSecondaryContainer = 0x7f060ad0;
+        public static final int md_theme_sweet_orange_onSecondaryContainer_highContrast = 0x7f060ad1;
+        public static final int md_theme_sweet_orange_onSecondaryContainer_mediumContrast = 0x7f060ad2;
+        public static final int md_theme_sweet_orange_onSecondaryFixed = 0x7f060ad3;
+        public static final int md_theme_sweet_orange_onSecondaryFixedVariant = 0x7f060ad4;
+        public static final int md_theme_sweet_orange_onSecondaryFixedVariant_highContrast = 0x7f060ad5;
+        public static final int md_theme_sweet_orange_onSecondaryFixedVariant_mediumContrast = 0x7f060ad6;
+        public static final int md_theme_sweet_orange_onSecondaryFixed_highContrast = 0x7f060ad7;
+        public static final int md_theme_sweet_orange_onSecondaryFixed_mediumContrast = 0x7f060ad8;
+        public static final int md_theme_sweet_orange_onSecondary_highContrast = 0x7f060ad9;
+        public static final int md_theme_sweet_orange_onSecondary_mediumContrast = 0x7f060ada;
+        public static final int md_theme_sweet_orange_onSurface = 0x7f060adb;
+        public static final int md_theme_sweet_orange_onSurfaceVariant = 0x7f060adc;
+        public static final int md_theme_sweet_orange_onSurfaceVariant_highContrast = 0x7f060add;
+        public static final int md_theme_sweet_orange_onSurfaceVariant_mediumContrast = 0x7f060ade;
+        public static final int md_theme_sweet_orange_onSurface_highContrast = 0x7f060adf;
+        public static final int md_theme_sweet_orange_onSurface_mediumContrast = 0x7f060ae0;
+        public static final int md_theme_sweet_orange_onTertiary = 0x7f060ae1;
+        public static final int md_theme_sweet_orange_onTertiaryContainer = 0x7f060ae2;
+        public static final int md_theme_sweet_orange_onTertiaryContainer_highContrast = 0x7f060ae3;
+        public static final int md_theme_sweet_orange_onTertiaryContainer_mediumContrast = 0x7f060ae4;
+        public static final int md_theme_sweet_orange_onTertiaryFixed = 0x7f060ae5;
+        public static final int md_theme_sweet_orange_onTertiaryFixedVariant = 0x7f060ae6;
+        public static final int md_theme_sweet_orange_onTertiaryFixedVariant_highContrast = 0x7f060ae7;
+        public static final int md_theme_sweet_orange_onTertiaryFixedVariant_mediumContrast = 0x7f060ae8;
+        public static final int md_theme_sweet_orange_onTertiaryFixed_highContrast = 0x7f060ae9;
+        public static final int md_theme_sweet_orange_onTertiaryFixed_mediumContrast = 0x7f060aea;
+        public static final int md_theme_sweet_orange_onTertiary_highContrast = 0x7f060aeb;
+        public static final int md_theme_sweet_orange_onTertiary_mediumContrast = 0x7f060aec;
+        public static final int md_theme_sweet_orange_outline = 0x7f060aed;
+        public static final int md_theme_sweet_orange_outlineVariant = 0x7f060aee;
+        public static final int md_theme_sweet_orange_outlineVariant_highContrast = 0x7f060aef;
+        public static final int md_theme_sweet_orange_outlineVariant_mediumContrast = 0x7f060af0;
+        public static final int md_theme_sweet_orange_outline_highContrast = 0x7f060af1;
+        public static final int md_theme_sweet_orange_outline_mediumContrast = 0x7f060af2;
+        public static final int md_theme_sweet_orange_primary = 0x7f060af3;
+        public static final int md_theme_sweet_orange_primaryContainer = 0x7f060af4;
+        public static final int md_theme_sweet_orange_primaryContainer_highContrast = 0x7f060af5;
+        public static final int md_theme_sweet_orange_primaryContainer_mediumContrast = 0x7f060af6;
+        public static final int md_theme_sweet_orange_primaryFixed = 0x7f060af7;
+        public static final int md_theme_sweet_orange_primaryFixedDim = 0x7f060af8;
+        public static final int md_theme_sweet_orange_primaryFixedDim_highContrast = 0x7f060af9;
+        public static final int md_theme_sweet_orange_primaryFixedDim_mediumContrast = 0x7f060afa;
+        public static final int md_theme_sweet_orange_primaryFixed_highContrast = 0x7f060afb;
+        public static final int md_theme_sweet_orange_primaryFixed_mediumContrast = 0x7f060afc;
+        public static final int md_theme_sweet_orange_primary_highContrast = 0x7f060afd;
+        public static final int md_theme_sweet_orange_primary_mediumContrast = 0x7f060afe;
+        public static final int md_theme_sweet_orange_scrim = 0x7f060aff;
+        public static final int md_theme_sweet_orange_scrim_highContrast = 0x7f060b00;
+        public static final int md_theme_sweet_orange_scrim_mediumContrast = 0x7f060b01;
+        public static final int md_theme_sweet_orange_secondary = 0x7f060b02;
+        public static final int md_theme_sweet_orange_secondaryContainer = 0x7f060b03;
+        public static final int md_theme_sweet_orange_secondaryContainer_highContrast = 0x7f060b04;
+        public static final int md_theme_sweet_orange_secondaryContainer_mediumContrast = 0x7f060b05;
+        public static final int md_theme_sweet_orange_secondaryFixed = 0x7f060b06;
+        public static final int md_theme_sweet_orange_secondaryFixedDim = 0x7f060b07;
+        public static final int md_theme_sweet_orange_secondaryFixedDim_highContrast = 0x7f060b08;
+        public static final int md_theme_sweet_orange_secondaryFixedDim_mediumContrast = 0x7f060b09;
+        public static final int md_theme_sweet_orange_secondaryFixed_highContrast = 0x7f060b0a;
+        public static final int md_theme_sweet_orange_secondaryFixed_mediumContrast = 0x7f060b0b;
+        public static final int md_theme_sweet_orange_secondary_highContrast = 0x7f060b0c;
+        public static final int md_theme_sweet_orange_secondary_mediumContrast = 0x7f060b0d;
+        public static final int md_theme_sweet_orange_surface = 0x7f060b0e;
+        public static final int md_theme_sweet_orange_surfaceBright = 0x7f060b0f;
+        public static final int md_theme_sweet_orange_surfaceBright_highContrast = 0x7f060b10;
+        public static final int md_theme_sweet_orange_surfaceBright_mediumContrast = 0x7f060b11;
+        public static final int md_theme_sweet_orange_surfaceContainer = 0x7f060b12;
+        public static final int md_theme_sweet_orange_surfaceContainerHigh = 0x7f060b13;
+        public static final int md_theme_sweet_orange_surfaceContainerHigh_highContrast = 0x7f060b14;
+        public static final int md_theme_sweet_orange_surfaceContainerHigh_mediumContrast = 0x7f060b15;
+        public static final int md_theme_sweet_orange_surfaceContainerHighest = 0x7f060b16;
+        public static final int md_theme_sweet_orange_surfaceContainerHighest_highContrast = 0x7f060b17;
+        public static final int md_theme_sweet_orange_surfaceContainerHighest_mediumContrast = 0x7f060b18;
+        public static final int md_theme_sweet_orange_surfaceContainerLow = 0x7f060b19;
+        public static final int md_theme_sweet_orange_surfaceContainerLow_highContrast = 0x7f060b1a;
+        public static final int md_theme_sweet_orange_surfaceContainerLow_mediumContrast = 0x7f060b1b;
+        public static final int md_theme_sweet_orange_surfaceContainerLowest = 0x7f060b1c;
+        public static final int md_theme_sweet_orange_surfaceContainerLowest_highContrast = 0x7f060b1d;
+        public static final int md_theme_sweet_orange_surfaceContainerLowest_mediumContrast = 0x7f060b1e;
+        public static final int md_theme_sweet_orange_surfaceContainer_highContrast = 0x7f060b1f;
+        public static final int md_theme_sweet_orange_surfaceContainer_mediumContrast = 0x7f060b20;
+        public static final int md_theme_sweet_orange_surfaceDim = 0x7f060b21;
+        public static final int md_theme_sweet_orange_surfaceDim_highContrast = 0x7f060b22;
+        public static final int md_theme_sweet_orange_surfaceDim_mediumContrast = 0x7f060b23;
+        public static final int md_theme_sweet_orange_surfaceVariant = 0x7f060b24;
+        public static final int md_theme_sweet_orange_surfaceVariant_highContrast = 0x7f060b25;
+        public static final int md_theme_sweet_orange_surfaceVariant_mediumContrast = 0x7f060b26;
+        public static final int md_theme_sweet_orange_surface_highContrast = 0x7f060b27;
+        public static final int md_theme_sweet_orange_surface_mediumContrast = 0x7f060b28;
+        public static final int md_theme_sweet_orange_tertiary = 0x7f060b29;
+        public static final int md_theme_sweet_orange_tertiaryContainer = 0x7f060b2a;
+        public static final int md_theme_sweet_orange_tertiaryContainer_highContrast = 0x7f060b2b;
+        public static final int md_theme_sweet_orange_tertiaryContainer_mediumContrast = 0x7f060b2c;
+        public static final int md_theme_sweet_orange_tertiaryFixed = 0x7f060b2d;
+        public static final int md_theme_sweet_orange_tertiaryFixedDim = 0x7f060b2e;
+        public static final int md_theme_sweet_orange_tertiaryFixedDim_highContrast = 0x7f060b2f;
+        public static final int md_theme_sweet_orange_tertiaryFixedDim_mediumContrast = 0x7f060b30;
+        public static final int md_theme_sweet_orange_tertiaryFixed_highContrast = 0x7f060b31;
+        public static final int md_theme_sweet_orange_tertiaryFixed_mediumContrast = 0x7f060b32;
+        public static final int md_theme_sweet_orange_tertiary_highContrast = 0x7f060b33;
+        public static final int md_theme_sweet_orange_tertiary_mediumContrast = 0x7f060b34;
+        public static final int md_theme_ultramarine_background = 0x7f060b35;
+        public static final int md_theme_ultramarine_background_highContrast = 0x7f060b36;
+        public static final int md_theme_ultramarine_background_mediumContrast = 0x7f060b37;
+        public static final int md_theme_ultramarine_error = 0x7f060b38;
+        public static final int md_theme_ultramarine_errorContainer = 0x7f060b39;
+        public static final int md_theme_ultramarine_errorContainer_highContrast = 0x7f060b3a;
+        public static final int md_theme_ultramarine_errorContainer_mediumContrast = 0x7f060b3b;
+        public static final int md_theme_ultramarine_error_highContrast = 0x7f060b3c;
+        public static final int md_theme_ultramarine_error_mediumContrast = 0x7f060b3d;
+        public static final int md_theme_ultramarine_inverseOnSurface = 0x7f060b3e;
+        public static final int md_theme_ultramarine_inverseOnSurface_highContrast = 0x7f060b3f;
+        public static final int md_theme_ultramarine_inverseOnSurface_mediumContrast = 0x7f060b40;
+        public static final int md_theme_ultramarine_inversePrimary = 0x7f060b41;
+        public static final int md_theme_ultramarine_inversePrimary_highContrast = 0x7f060b42;
+        public static final int md_theme_ultramarine_inversePrimary_mediumContrast = 0x7f060b43;
+        public static final int md_theme_ultramarine_inverseSurface = 0x7f060b44;
+        public static final int md_theme_ultramarine_inverseSurface_highContrast = 0x7f060b45;
+        public static final int md_theme_ultramarine_inverseSurface_mediumContrast = 0x7f060b46;
+        public static final int md_theme_ultramarine_onBackground = 0x7f060b47;
+        public static final int md_theme_ultramarine_onBackground_highContrast = 0x7f060b48;
+        public static final int md_theme_ultramarine_onBackground_mediumContrast = 0x7f060b49;
+        public static final int md_theme_ultramarine_onError = 0x7f060b4a;
+        public static final int md_theme_ultramarine_onErrorContainer = 0x7f060b4b;
+        public static final int md_theme_ultramarine_onErrorContainer_highContrast = 0x7f060b4c;
+        public static final int md_theme_ultramarine_onErrorContainer_mediumContrast = 0x7f060b4d;
+        public static final int md_theme_ultramarine_onError_highContrast = 0x7f060b4e;
+        public static final int md_theme_ultramarine_onError_mediumContrast = 0x7f060b4f;
+        public static final int md_theme_ultramarine_onPrimary = 0x7f060b50;
+        public static final int md_theme_ultramarine_onPrimaryContainer = 0x7f060b51;
+        public static final int md_theme_ultramarine_onPrimaryContainer_highContrast = 0x7f060b52;
+        public static final int md_theme_ultramarine_onPrimaryContainer_mediumContrast = 0x7f060b53;
+        public static final int md_theme_ultramarine_onPrimaryFixed = 0x7f060b54;
+        public static final int md_theme_ultramarine_onPrimaryFixedVariant = 0x7f060b55;
+        public static final int md_theme_ultramarine_onPrimaryFixedVariant_highContrast = 0x7f060b56;
+        public static final int md_theme_ultramarine_onPrimaryFixedVariant_mediumContrast = 0x7f060b57;
+        public static final int md_theme_ultramarine_onPrimaryFixed_highContrast = 0x7f060b58;
+        public static final int md_theme_ultramarine_onPrimaryFixed_mediumContrast = 0x7f060b59;
+        public static final int md_theme_ultramarine_onPrimary_highContrast = 0x7f060b5a;
+        public static final int md_theme_ultramarine_onPrimary_mediumContrast = 0x7f060b5b;
+        public static final int md_theme_ultramarine_onSecondary = 0x7f060b5c;
+        public static final int md_theme_ultramarine_onSecondaryContainer = 0x7f060b5d;
+        public static final int md_theme_ultramarine_onSecondaryContainer_highContrast = 0x7f060b5e;
+        public static final int md_theme_ultramarine_onSecondaryContainer_mediumContrast = 0x7f060b5f;
+        public static final int md_theme_ultramarine_onSecondaryFixed = 0x7f060b60;
+        public static final int md_theme_ultramarine_onSecondaryFixedVariant = 0x7f060b61;
+        public static final int md_theme_ultramarine_onSecondaryFixedVariant_highContrast = 0x7f060b62;
+        public static final int md_theme_ultramarine_onSecondaryFixedVariant_mediumContrast = 0x7f060b63;
+        public static final int md_theme_ultramarine_onSecondaryFixed_highContrast = 0x7f060b64;
+        public static final int md_theme_ultramarine_onSecondaryFixed_mediumContrast = 0x7f060b65;
+        public static final int md_theme_ultramarine_onSecondary_highContrast = 0x7f060b66;
+        public static final int md_theme_ultramarine_onSecondary_mediumContrast = 0x7f060b67;
+        public static final int md_theme_ultramarine_onSurface = 0x7f060b68;
+        public static final int md_theme_ultramarine_onSurfaceVariant = 0x7f060b69;
+        public static final int md_theme_ultramarine_onSurfaceVariant_highContrast = 0x7f060b6a;
+        public static final int md_theme_wet_guava_onErrorContainer_highContrast = 0x7f060c66;
+        public static final int md_theme_wet_guava_onErrorContainer_mediumContrast = 0x7f060c67;
+        public static final int md_theme_wet_guava_onError_highContrast = 0x7f060c68;
+        public static final int md_theme_wet_guava_onError_mediumContrast = 0x7f060c69;
+        public static final int md_theme_wet_guava_onPrimary = 0x7f060c6a;
+        public static final int md_theme_wet_guava_onPrimaryContainer = 0x7f060c6b;
+        public static final int md_theme_wet_guava_onPrimaryContainer_highContrast = 0x7f060c6c;
+        public static final int md_theme_wet_guava_onPrimaryContainer_mediumContrast = 0x7f060c6d;
+        public static final int md_theme_wet_guava_onPrimaryFixed = 0x7f060c6e;
+        public static final int md_theme_wet_guava_onPrimaryFixedVariant = 0x7f060c6f;
+        public static final int md_theme_wet_guava_onPrimaryFixedVariant_highContrast = 0x7f060c70;
+        public static final int md_theme_wet_guava_onPrimaryFixedVariant_mediumContrast = 0x7f060c71;
+        public static final int md_theme_wet_guava_onPrimaryFixed_highContrast = 0x7f060c72;
+        public static final int md_theme_wet_guava_onPrimaryFixed_mediumContrast = 0x7f060c73;
+        public static final int md_theme_wet_guava_onPrimary_highContrast = 0x7f060c74;
+        public static final int md_theme_wet_guava_onPrimary_mediumContrast = 0x7f060c75;
+        public static final int md_theme_wet_guava_onSecondary = 0x7f060c76;
+        public static final int md_theme_wet_guava_onSecondaryContainer = 0x7f060c77;
+        public static final int md_theme_wet_guava_onSecondaryContainer_highContrast = 0x7f060c78;
+        public static final int md_theme_wet_guava_onSecondaryContainer_mediumContrast = 0x7f060c79;
+        public static final int md_theme_wet_guava_onSecondaryFixed = 0x7f060c7a;
+        public static final int md_theme_wet_guava_onSecondaryFixedVariant = 0x7f060c7b;
+        public static final int md_theme_wet_guava_onSecondaryFixedVariant_highContrast = 0x7f060c7c;
+        public static final int md_theme_wet_guava_onSecondaryFixedVariant_mediumContrast = 0x7f060c7d;
+        public static final int md_theme_wet_guava_onSecondaryFixed_highContrast = 0x7f060c7e;
+        public static final int md_theme_wet_guava_onSecondaryFixed_mediumContrast = 0x7f060c7f;
+        public static final int md_theme_wet_guava_onSecondary_highContrast = 0x7f060c80;
+        public static final int md_theme_wet_guava_onSecondary_mediumContrast = 0x7f060c81;
+        public static final int md_theme_wet_guava_onSurface = 0x7f060c82;
+        public static final int md_theme_wet_guava_onSurfaceVariant = 0x7f060c83;
+        public static final int md_theme_wet_guava_onSurfaceVariant_highContrast = 0x7f060c84;
+        public static final int md_theme_wet_guava_onSurfaceVariant_mediumContrast = 0x7f060c85;
+        public static final int md_theme_wet_guava_onSurface_highContrast = 0x7f060c86;
+        public static final int md_theme_wet_guava_onSurface_mediumContrast = 0x7f060c87;
+        public static final int md_theme_wet_guava_onTertiary = 0x7f060c88;
+        public static final int md_theme_wet_guava_onTertiaryContainer = 0x7f060c89;
+        public static final int md_theme_wet_guava_onTertiaryContainer_highContrast = 0x7f060c8a;
+        public static final int md_theme_wet_guava_onTertiaryContainer_mediumContrast = 0x7f060c8b;
+        public static final int md_theme_wet_guava_onTertiaryFixed = 0x7f060c8c;
+        public static final int md_theme_wet_guava_onTertiaryFixedVariant = 0x7f060c8d;
+        public static final int md_theme_wet_guava_onTertiaryFixedVariant_highContrast = 0x7f060c8e;
+        public static final int md_theme_wet_guava_onTertiaryFixedVariant_mediumContrast = 0x7f060c8f;
+        public static final int md_theme_wet_guava_onTertiaryFixed_highContrast = 0x7f060c90;
+        public static final int md_theme_wet_guava_onTertiaryFixed_mediumContrast = 0x7f060c91;
+        public static final int md_theme_wet_guava_onTertiary_highContrast = 0x7f060c92;
+        public static final int md_theme_wet_guava_onTertiary_mediumContrast = 0x7f060c93;
+        public static final int md_theme_wet_guava_outline = 0x7f060c94;
+        public static final int md_theme_wet_guava_outlineVariant = 0x7f060c95;
+        public static final int md_theme_wet_guava_outlineVariant_highContrast = 0x7f060c96;
+        public static final int md_theme_wet_guava_outlineVariant_mediumContrast = 0x7f060c97;
+        public static final int md_theme_wet_guava_outline_highContrast = 0x7f060c98;
+        public static final int md_theme_wet_guava_outline_mediumContrast = 0x7f060c99;
+        public static final int md_theme_wet_guava_primary = 0x7f060c9a;
+        public static final int md_theme_wet_guava_primaryContainer = 0x7f060c9b;
+        public static final int md_theme_wet_guava_primaryContainer_highContrast = 0x7f060c9c;
+        public static final int md_theme_wet_guava_primaryContainer_mediumContrast = 0x7f060c9d;
+        public static final int md_theme_wet_guava_primaryFixed = 0x7f060c9e;
+        public static final int md_theme_wet_guava_primaryFixedDim = 0x7f060c9f;
+        public static final int md_theme_wet_guava_primaryFixedDim_highContrast = 0x7f060ca0;
+        public static final int md_theme_wet_guava_primaryFixedDim_mediumContrast = 0x7f060ca1;
+        public static final int md_theme_wet_guava_primaryFixed_highContrast = 0x7f060ca2;
+        public static final int md_theme_wet_guava_primaryFixed_mediumContrast = 0x7f060ca3;
+        public static final int md_theme_wet_guava_primary_highContrast = 0x7f060ca4;
+        public static final int md_theme_wet_guava_primary_mediumContrast = 0x7f060ca5;
+        public static final int md_theme_wet_guava_scrim = 0x7f060ca6;
+        public static final int md_theme_wet_guava_scrim_highContrast = 0x7f060ca7;
+        public static final int md_theme_wet_guava_scrim_mediumContrast = 0x7f060ca8;
+        public static final int md_theme_wet_guava_secondary = 0x7f060ca9;
+        public static final int md_theme_wet_guava_secondaryContainer = 0x7f060caa;
+        public static final int md_theme_wet_guava_secondaryContainer_highContrast = 0x7f060cab;
+        public static final int md_theme_wet_guava_secondaryContainer_mediumContrast = 0x7f060cac;
+        public static final int md_theme_wet_guava_secondaryFixed = 0x7f060cad;
+        public static final int md_theme_wet_guava_secondaryFixedDim = 0x7f060cae;
+        public static final int md_theme_wet_guava_secondaryFixedDim_highContrast = 0x7f060caf;
+        public static final int md_theme_wet_guava_secondaryFixedDim_mediumContrast = 0x7f060cb0;
+        public static final int md_theme_wet_guava_secondaryFixed_highContrast = 0x7f060cb1;
+        public static final int md_theme_wet_guava_secondaryFixed_mediumContrast = 0x7f060cb2;
+        public static final int md_theme_wet_guava_secondary_highContrast = 0x7f060cb3;
+        public static final int md_theme_wet_guava_secondary_mediumContrast = 0x7f060cb4;
+        public static final int md_theme_wet_guava_surface = 0x7f060cb5;
+        public static final int md_theme_wet_guava_surfaceBright = 0x7f060cb6;
+        public static final int md_theme_wet_guava_surfaceBright_highContrast = 0x7f060cb7;
+        public static final int md_theme_wet_guava_surfaceBright_mediumContrast = 0x7f060cb8;
+        public static final int md_theme_wet_guava_surfaceContainer = 0x7f060cb9;
+        public static final int md_theme_wet_guava_surfaceContainerHigh = 0x7f060cba;
+        public static final int md_theme_wet_guava_surfaceContainerHigh_highContrast = 0x7f060cbb;
+        public static final int md_theme_wet_guava_surfaceContainerHigh_mediumContrast = 0x7f060cbc;
+        public static final int md_theme_wet_guava_surfaceContainerHighest = 0x7f060cbd;
+        public static final int md_theme_wet_guava_surfaceContainerHighest_highContrast = 0x7f060cbe;
+        public static final int md_theme_wet_guava_surfaceContainerHighest_mediumContrast = 0x7f060cbf;
+        public static final int md_theme_wet_guava_surfaceContainerLow = 0x7f060cc0;
+        public static final int md_theme_wet_guava_surfaceContainerLow_highContrast = 0x7f060cc1;
+        public static final int md_theme_wet_guava_surfaceContainerLow_mediumContrast = 0x7f060cc2;
+        public static final int md_theme_wet_guava_surfaceContainerLowest = 0x7f060cc3;
+        public static final int md_theme_wet_guava_surfaceContainerLowest_highContrast = 0x7f060cc4;
+        public static final int md_theme_wet_guava_surfaceContainerLowest_mediumContrast = 0x7f060cc5;
+        public static final int md_theme_wet_guava_surfaceContainer_highContrast = 0x7f060cc6;
+        public static final int md_theme_wet_guava_surfaceContainer_mediumContrast = 0x7f060cc7;
+        public static final int md_theme_wet_guava_surfaceDim = 0x7f060cc8;
+        public static final int md_theme_wet_guava_surfaceDim_highContrast = 0x7f060cc9;
+        public static final int md_theme_wet_guava_surfaceDim_mediumContrast = 0x7f060cca;
+        public static final int md_theme_wet_guava_surfaceVariant = 0x7f060ccb;
+        public static final int md_theme_wet_guava_surfaceVariant_highContrast = 0x7f060ccc;
+        public static final int md_theme_wet_guava_surfaceVariant_mediumContrast = 0x7f060ccd;
+        public static final int md_theme_wet_guava_surface_highContrast = 0x7f060cce;
+        public static final int md_theme_wet_guava_surface_mediumContrast = 0x7f060ccf;
+        public static final int md_theme_wet_guava_tertiary = 0x7f060cd0;
+        public static final int md_theme_wet_guava_tertiaryContainer = 0x7f060cd1;
+        public static final int md_theme_wet_guava_tertiaryContainer_highContrast = 0x7f060cd2;
+        public static final int md_theme_wet_guava_tertiaryContainer_mediumContrast = 0x7f060cd3;
+        public static final int md_theme_wet_guava_tertiaryFixed = 0x7f060cd4;
+        public static final int md_theme_wet_guava_tertiaryFixedDim = 0x7f060cd5;
+        public static final int md_theme_wet_guava_tertiaryFixedDim_highContrast = 0x7f060cd6;
+        public static final int md_theme_wet_guava_tertiaryFixedDim_mediumContrast = 0x7f060cd7;
+        public static final int md_theme_wet_guava_tertiaryFixed_highContrast = 0x7f060cd8;
+        public static final int md_theme_wet_guava_tertiaryFixed_mediumContrast = 0x7f060cd9;
+        public static final int md_theme_wet_guava_tertiary_highContrast = 0x7f060cda;
+        public static final int md_theme_wet_guava_tertiary_mediumContrast = 0x7f060cdb;
+        public static final int pin_1 = 0x7f060d15;
+        public static final int pin_2 = 0x7f060d16;
+        public static final int pin_3 = 0x7f060d17;
+        public static final int pin_4 = 0x7f060d18;
+        public static final int pin_5 = 0x7f060d19;
+        public static final int text_input_stroke_selector = 0x7f060d2f;
+        public static final int verse_item_text_color_selector = 0x7f060d34;
+    }
+
+    public static final class dimen {
+        private dimen() {}
+
+        public static final int drag_grip_ridge_gap = 0x7f070098;
+        public static final int drag_grip_ridge_size = 0x7f070099;
+        public static final int goto_grid_cell_height = 0x7f07009e;
+        public static final int goto_grid_cell_inset = 0x7f07009f;
+        public static final int indentExtra = 0x7f0700a7;
+        public static final int indentParagraphFirst = 0x7f0700a8;
+        public static final int indentParagraphRest = 0x7f0700a9;
+        public static final int indent_1 = 0x7f0700aa;
+        public static final int indent_2 = 0x7f0700ab;
+        public static final int indent_3 = 0x7f0700ac;
+        public static final int indent_4 = 0x7f0700ad;
+        public static final int left_drawer_width = 0x7f0700b1;
+        public static final int nav_bar_elevation = 0x7f070424;
+        public static final int nav_goto_side_margin = 0x7f070425;
+        public static final int nav_prevnext_width = 0x7f070426;
+        public static final int padding_large = 0x7f070436;
+        public static final int padding_medium = 0x7f070437;
+        public static final int padding_small = 0x7f070438;
+        public static final int panel_text_appearance_width = 0x7f070439;
+        public static final int paragraphSpacingBefore = 0x7f07043a;
+        public static final int pericopeSpacingBottom = 0x7f07043b;
+        public static final int pericopeSpacingTop = 0x7f07043c;
+        public static final int reading_plan_day_heading_side_padding = 0x7f070444;
+        public static final int split_handle_thickness = 0x7f07044c;
+        public static final int text_bottom_padding = 0x7f07044d;
+        public static final int text_nopadding = 0x7f07044e;
+        public static final int text_side_padding = 0x7f07044f;
+        public static final int text_top_padding = 0x7f070450;
+    }
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static final int contents_border = 0x7f0800a0;
+        public static final int daily_verse_app_widget_dark_bg = 0x7f0800a1;
+        public static final int daily_verse_app_widget_preview = 0x7f0800a2;
+        public static final int goto_dialer_active = 0x7f0800ac;
+        public static final int groups_24px = 0x7f0800ad;
+        public static final int highlight_color = 0x7f0800ae;
+        public static final int highlight_color_checked = 0x7f0800af;
+        public static final int ic_action_ok = 0x7f0800b0;
+        public static final int ic_action_pause = 0x7f0800b1;
+        public static final int ic_action_play = 0x7f0800b2;
+        public static final int ic_baseline_backspace_24 = 0x7f0800b5;
+        public static final int ic_baseline_location_on_24 = 0x7f0800b6;
+        public static final int ic_baseline_select_all_24_white = 0x7f0800b7;
+        public static final int ic_baseline_skip_previous_24 = 0x7f0800b8;
+        public static final int ic_bible = 0x7f0800b9;
+        public static final int ic_drawer_devotion = 0x7f0800c2;
+        public static final int ic_drawer_songs = 0x7f0800c3;
+        public static final int ic_help = 0x7f0800c6;
+        public static final int ic_menu_commentary = 0x7f0800cb;
+        public static final int ic_menu_dictionary = 0x7f0800cc;
+        public static final int ic_menu_fullscreen_24 = 0x7f0800cd;
+        public static final int ic_menu_pedia = 0x7f0800ce;
+        public static final int ic_menu_pins_help_24 = 0x7f0800cf;
+        public static final int ic_menu_preferences = 0x7f0800d0;
+        public static final int ic_menu_sort = 0x7f0800d1;
+        public static final int ic_ms_rounded_abc_24px = 0x7f0800d2;
+        public static final int ic_ms_rounded_ad_group_off_24px = 0x7f0800d3;
+        public static final int ic_ms_rounded_arrow_drop_down_24px = 0x7f0800d4;
+        public static final int ic_ms_rounded_backlight_high_24px = 0x7f0800d5;
+        public static final int ic_ms_rounded_bookmark_24px = 0x7f0800d6;
+        public static final int ic_ms_rounded_bookmark_add_24px = 0x7f0800d7;
+        public static final int ic_ms_rounded_bookmark_star_24px = 0x7f0800d8;
+        public static final int ic_ms_rounded_bookmarks_24px = 0x7f0800d9;
+        public static final int ic_ms_rounded_calendar_clock_24px = 0x7f0800da;
+        public static final int ic_ms_rounded_calendar_month_24px = 0x7f0800db;
+        public static final int ic_ms_rounded_church_24px = 0x7f0800dc;
+        public static final int ic_ms_rounded_cloud_sync_24px = 0x7f0800dd;
+        public static final int ic_ms_rounded_collections_bookmark_24px = 0x7f0800de;
+        public static final int ic_ms_rounded_custom_typography_24px = 0x7f0800df;
+        public static final int ic_ms_rounded_dark_mode_24px = 0x7f0800e0;
+        public static final int ic_ms_rounded_edit_note_24px = 0x7f0800e1;
+        public static final int ic_ms_rounded_filled_palette_24px = 0x7f0800e2;
+        public static final int ic_ms_rounded_folded_hands_24px = 0x7f0800e3;
+        public static final int ic_ms_rounded_format_color_fill_24px = 0x7f0800e4;
+        public static final int ic_ms_rounded_format_list_numbered_24px = 0x7f0800e5;
+        public static final int ic_ms_rounded_format_paint_24px = 0x7f0800e6;
+        public static final int ic_ms_rounded_light_mode_24px = 0x7f0800e7;
+        public static final int ic_ms_rounded_link_24px = 0x7f0800e8;
+        public static final int ic_ms_rounded_login_24px = 0x7f0800e9;
+        public static final int ic_ms_rounded_menu_book_24px = 0x7f0800ea;
+        public static final int ic_ms_rounded_note_add_24px = 0x7f0800eb;
+        public static final int ic_ms_rounded_note_stack_24px = 0x7f0800ec;
+        public static final int ic_ms_rounded_notifications_active_24px = 0x7f0800ed;
+        public static final int ic_ms_rounded_palette_24px = 0x7f0800ee;
+        public static final int ic_ms_rounded_read_more_24px = 0x7f0800ef;
+        public static final int ic_ms_rounded_settings_24px = 0x7f0800f0;
+        public static final int ic_ms_rounded_settings_night_sight_24px = 0x7f0800f1;
+        public static final int ic_ms_rounded_share_24px = 0x7f0800f2;
+        public static final int ic_ms_rounded_sort_by_alpha_24px = 0x7f0800f3;
+        public static final int ic_ms_rounded_sticky_note_2_24px = 0x7f0800f4;
+        public static final int ic_ms_rounded_swap_horiz_24px = 0x7f0800f5;
+        public static final int ic_ms_rounded_text_compare_24px = 0x7f0800f6;
+        public static final int ic_ms_rounded_toolbar_24px = 0x7f0800f7;
+        public static final int ic_ms_rounded_translate_24px = 0x7f0800f8;
+        public static final int ic_outline_add_24 = 0x7f0800ff;
+        public static final int ic_outline_arrow_drop_down_16 = 0x7f080100;
+        public static final int ic_outline_arrow_drop_down_24 = 0x7f080101;
+        public static final int ic_outline_chevron_backward_24 = 0x7f080102;
+        public static final int ic_outline_chevron_forward_24 = 0x7f080103;
+        public static final int ic_outline_close_24 = 0x7f080104;
+        public static final int ic_outline_content_copy_24 = 0x7f080105;
+        public static final int ic_outline_delete_24 = 0x7f080106;
+        public static final int ic_outline_dictionary_24 = 0x7f080107;
+        public static final int ic_outline_download_for_offline_24 = 0x7f080108;
+        public static final int ic_outline_drag_handle_24 = 0x7f080109;
+        public static final int ic_outline_edit_24 = 0x7f08010a;
+        public static final int ic_outline_edit_calendar_24 = 0x7f08010b;
+        public static final int ic_outline_history_24 = 0x7f08010c;
+        public static final int ic_outline_location_on_24 = 0x7f08010d;
+        public static final int ic_outline_menu_24 = 0x7f08010e;
+        public static final int ic_outline_menu_book_24 = 0x7f08010f;
+        public static final int ic_outline_mic_24 = 0x7f080110;
+        public static final int ic_outline_my_location_24 = 0x7f080111;
+        public static final int ic_outline_refresh_24 = 0x7f080112;
+        public static final int ic_outline_search_24 = 0x7f080113;
+        public static final int ic_outline_star_24 = 0x7f080114;
+        public static final int ic_outline_stylus_highlighter_24 = 0x7f080115;
+        public static final int ic_outline_text_compare_24 = 0x7f080116;
+        public static final int ic_round_favorite_24 = 0x7f080119;
+        public static final int ic_sharp_redo_18 = 0x7f08011b;
+        public static final int ic_sharp_undo_18 = 0x7f08011c;
+        public static final int ic_songs = 0x7f08011d;
+        public static final int ic_splash = 0x7f08011e;
+        public static final int ic_split_horizontal = 0x7f08011f;
+        public static final int ic_split_vertical = 0x7f080120;
+        public static final int ic_stat_announce = 0x7f080121;
+        public static final int ic_stat_reminder = 0x7f080122;
+        public static final int ic_version_update = 0x7f080123;
+        public static final int item_verse_bg_checked = 0x7f080125;
+        public static final int item_verse_bg_draghovered = 0x7f080126;
+        public static final int label_bg = 0x7f080127;
+        public static final int label_filter_bg = 0x7f080128;
+        public static final int label_x_bg = 0x7f080129;
+        public static final int label_x_bg_default = 0x7f08012a;
+        public static final int label_x_bg_pressed = 0x7f08012b;
+        public static final int material_dialog_background = 0x7f080139;
+        public static final int popup_menu_background = 0x7f080184;
+        public static final int progressbar_reading_plan = 0x7f080186;
+        public static final int splash_background = 0x7f080187;
+        public static final int sync_intro = 0x7f080188;
+        public static final int verse_item_background_color_state_default = 0x7f08018c;
+        public static final int verse_item_background_color_state_selected = 0x7f08018d;
+        public static final int verse_item_background_selector = 0x7f08018e;
+    }
+
+    public static final class id {
+        private id() {}
+
+        public static final int TAG_fontItem=2131296270;
+        public static final int TAG_fontName=2131296271;
+        public static final int TAG_hideStatus=2131296272;
+        public static final int TAG_label=2131296273;
+        public static final int TAG_textSize=2131296274;
+        public static final int NOTIF_announce=2131296262;
+        public static final int NOTIF_reminder=2131296263;
+        public static final int add=2131296334;
+        public static final int appBar=2131296366;
+        public static final int attributeView=2131296370;
+        public static final int avatar=2131296378;
+        public static final int bAddLabel=2131296380;
+        public static final int bAnnouncements=2131296381;
+        public static final int bBackForwardListBack=2131296382;
+        public static final int bBackForwardListForward=2131296383;
+        public static final int bBible=2131296384;
+        public static final int bCancel=2131296385;
+        public static final int bChangePassword=2131296386;
+        public static final int bCheckHash=2131296387;
+        public static final int bClearFilter=2131296388;
+        public static final int bContents=2131296389;
+        public static final int bCredits=2131296390;
+        public static final int bCurrentReadingClose=2131296391;
+        public static final int bCurrentReadingReference=2131296392;
+        public static final int bDailyVerse=2131296393;
+        public static final int bDelete=2131296394;
+        public static final int bDevotion=2131296395;
+        public static final int bDigit0=2131296396;
+        public static final int bDigit1=2131296397;
+        public static final int bDigit2=2131296398;
+        public static final int bDigit3=2131296399;
+        public static final int bDigit4=2131296400;
+        public static final int bDigit5=2131296401;
+        public static final int bDigit6=2131296402;
+        public static final int bDigit7=2131296403;
+        public static final int bDigit8=2131296404;
+        public static final int bDigit9=2131296405;
+        public static final int bDigitBackspace=2131296406;
+        public static final int bDisplay=2131296407;
+        public static final int bDownload=2131296408;
+        public static final int bEditFilter=2131296409;
+        public static final int bEnableBeta=2131296410;
+        public static final int bFeedback=2131296411;
+        public static final int bForgot=2131296412;
+        public static final int bGenerateDummies=2131296413;
+        public static final int bGenerateDummies2=2131296414;
+        public static final int bGoto=2131296415;
+        public static final int bGotoSync=2131296416;
+        public static final int bHelp=2131296417;
+        public static final int bLeft=2131296418;
+        public static final int bLogin=2131296419;
+        public static final int bLogout=2131296420;
+        public static final int bLongName=2131296421;
+        public static final int bMabelClientState=2131296422;
+        public static final int bMabelMonkey=2131296423;
+        public static final int bMarkers=2131296424;
+        public static final int bMaterialSources=2131296425;
+        public static final int bNext=2131296426;
+        public static final int bOk=2131296427;
+        public static final int bOtherColors=2131296428;
+        public static final int bPrev=2131296429;
+        public static final int bProgress1=2131296430;
+        public static final int bProgress2=2131296431;
+        public static final int bProgress3=2131296432;
+        public static final int bProgress4=2131296433;
+        public static final int bProgress5=2131296434;
+        public static final int bProgressMarkList=2131296435;
+        public static final int bReadingPlan=2131296436;
+        public static final int bReference=2131296437;
+        public static final int bRegister=2131296438;
+        public static final int bReload=2131296439;
+        public static final int bRemoveAds=2131296440;
+        public static final int bRestart=2131296441;
+        public static final int bRight=2131296442;
+        public static final int bServerReset=2131296443;
+        public static final int bServerSave=2131296444;
+        public static final int bSettings=2131296445;
+        public static final int bShare=2131296446;
+        public static final int bSync=2131296447;
+        public static final int bSynchronization=2131296448;
+        public static final int bToday=2131296449;
+        public static final int bVersion=2131296450;
+        public static final int background=2131296451;
+        public static final int bannerView=2131296452;
+        public static final int buttonAuto=2131296472;
+        public static final int buttonDay=2131296473;
+        public static final int buttonGroup=2131296474;
+        public static final int buttonNight=2131296475;
+        public static final int c01=2131296477;
+        public static final int c02=2131296478;
+        public static final int c03=2131296479;
+        public static final int c04=2131296480;
+        public static final int c05=2131296481;
+        public static final int c06=2131296482;
+        public static final int c07=2131296483;
+        public static final int c08=2131296484;
+        public static final int c09=2131296485;
+        public static final int c10=2131296486;
+        public static final int c11=2131296487;
+        public static final int c12=2131296488;
+        public static final int cActive=2131296489;
+        public static final int cBold=2131296490;
+        public static final int cDarkText=2131296491;
+        public static final int cFilterNews=2131296492;
+        public static final int cFilterOlds=2131296493;
+        public static final int cFilterSingleBook=2131296494;
+        public static final int cHideAppIcon=2131296495;
+        public static final int cMakeDirtyLabel=2131296496;
+        public static final int cMakeDirtyMarker=2131296497;
+        public static final int cMakeDirtyMarker_Label=2131296498;
+        public static final int cNewActs=2131296499;
+        public static final int cNewApocalypse=2131296500;
+        public static final int cNewGeneralEpistles=2131296501;
+        public static final int cNewGospels=2131296502;
+        public static final int cNewPaulineEpistles=2131296503;
+        public static final int cNewTestament=2131296504;
+        public static final int cOldHistory=2131296505;
+        public static final int cOldMajorProphets=2131296506;
+        public static final int cOldMinorProphets=2131296507;
+        public static final int cOldPentateuch=2131296508;
+        public static final int cOldTestament=2131296509;
+        public static final int cOldWisdom=2131296510;
+        public static final int cSplitVersion=2131296511;
+        public static final int cTransparentBackground=2131296512;
+        public static final int cancel=2131296515;
+        public static final int cbBook=2131296518;
+        public static final int cbKind=2131296519;
+        public static final int cbSyncSetName=2131296520;
+        public static final int cbTypeface=2131296521;
+        public static final int checkbox=2131296530;
+        public static final int colorSchemePicker=2131296542;
+        public static final int copy=2131296555;
+        public static final int delete=2131296569;
+        public static final int divider1=2131296586;
+        public static final int divider=2131296585;
+        public static final int drag_handle=2131296595;
+        public static final int drawerLayout=2131296597;
+        public static final int edit=2131296604;
+        public static final int email=2131296608;
+        public static final int filter=2131296625;
+        public static final int flNoDataContainer=2131296636;
+        public static final int floater=2131296640;
+        public static final int fragment_container=2131296643;
+        public static final int gridBook=2131296654;
+        public static final int gridBookLayout=2131296655;
+        public static final int gridChapter=2131296656;
+        public static final int gridVerse=2131296657;
+        public static final int groupSort=2131296658;
+        public static final int header=2131296662;
+        public static final int headerTitle=2131296663;
+        public static final int icon=2131296675;
+        public static final int imgFilterIcon=2131296683;
+        public static final int imgIcon=2131296684;
+        public static final int imgLogo=2131296685;
+        public static final int imgPreview=2131296686;
+        public static final int isNotify=2131296694;
+        public static final int items=2131296698;
+        public static final int lBookName=2131296702;
+        public static final int lCaption=2131296703;
+        public static final int lContent=2131296704;
+        public static final int lDate=2131296705;
+        public static final int lDirectSample=2131296706;
+        public static final int lEmptyError=2131296707;
+        public static final int lErrorMsg=2131296708;
+        public static final int lFilterCaption=2131296709;
+        public static final int lFilterLabel=2131296710;
+        public static final int lFontName=2131296711;
+        public static final int lLabel=2131296712;
+        public static final int lLabels=2131296713;
+        public static final int lLineSpacing=2131296714;
+        public static final int lParallels=2131296715;
+        public static final int lReference=2131296716;
+        public static final int lSelectedBook=2131296717;
+        public static final int lSelectedChapter=2131296718;
+        public static final int lSnippet=2131296719;
+        public static final int lText=2131296720;
+        public static final int lTextSize=2131296721;
+        public static final int lTextSizeLabel=2131296722;
+        public static final int lTextSizePerVersion=2131296723;
+        public static final int lTitle=2131296724;
+        public static final int lTitleOriginal=2131296725;
+        public static final int lVerseNumber=2131296726;
+        public static final int lVerseSpacing=2131296727;
+        public static final int left_drawer=2131296732;
+        public static final int llNavigations=2131296741;
+        public static final int llOneDayReadingPlan=2131296742;
+        public static final int logout=2131296744;
+        public static final int lsClose=2131296745;
+        public static final int lsFont=2131296746;
+        public static final int lsHeaders=2131296747;
+        public static final int lsIntent=2131296748;
+        public static final int lsItems=2131296749;
+        public static final int lsLog=2131296750;
+        public static final int lsProgressMark=2131296751;
+        public static final int lsSearchResults=2131296752;
+        public static final int lsSplitView0=2131296753;
+        public static final int lsSplitView1=2131296754;
+        public static final int lsTodayReadings=2131296755;
+        public static final int lsVersions=2131296756;
+        public static final int lsVersionsAppWidget=2131296757;
+        public static final int lsView=2131296758;
+        public static final int menuAddBookmark=2131296805;
+        public static final int menuAddHighlight=2131296806;
+        public static final int menuAddNote=2131296807;
+        public static final int menuAddSomething=2131296808;
+        public static final int menuAskForVerse=2131296809;
+        public static final int menuChangeLabelColor=2131296810;
+        public static final int menuChangePassword=2131296811;
+        public static final int menuCommentary=2131296812;
+        public static final int menuCompare=2131296813;
+        public static final int menuCopy=2131296814;
+        public static final int menuCopyBothSplits=2131296815;
+        public static final int menuCopySplit0=2131296816;
+        public static final int menuCopySplit1=2131296817;
+        public static final int menuDelete=2131296818;
+        public static final int menuDeleteLabel=2131296819;
+        public static final int menuDictionary=2131296820;
+        public static final int menuDownload=2131296821;
+        public static final int menuEdit=2131296822;
+        public static final int menuEsvsb=2131296823;
+        public static final int menuGuide=2131296824;
+        public static final int menuLabelSort=2131296825;
+        public static final int menuOk=2131296826;
+        public static final int menuReference=2131296827;
+        public static final int menuReminder=2131296828;
+        public static final int menuRenameLabel=2131296829;
+        public static final int menuSearch=2131296830;
+        public static final int menuSelectAll=2131296831;
+        public static final int menuSend=2131296832;
+        public static final int menuShare=2131296833;
+        public static final int menuShareBothSplits=2131296834;
+        public static final int menuShareSplit0=2131296835;
+        public static final int menuShareSplit1=2131296836;
+        public static final int menuSort=2131296837;
+        public static final int menuSortAri=2131296838;
+        public static final int menuSortCaption=2131296839;
+        public static final int menuSortCreateTime=2131296840;
+        public static final int menuSortModifyTime=2131296841;
+        public static final int menuSyncLog=2131296842;
+        public static final int menuSyncNow=2131296843;
+        public static final int name=2131296877;
+        public static final int need_signin_layout=2131296888;
+        public static final int nontoolbar=2131296895;
+        public static final int notificationEnabled=2131296898;
+        public static final int ok=2131296906;
+        public static final int ok_panel=2131296907;
+        public static final int overlayContainer=2131296932;
+        public static final int panelBackForwardList=2131296935;
+        public static final int panelChapterVerse=2131296936;
+        public static final int panelCurrentReadingHeader=2131296937;
+        public static final int panelFilter=2131296938;
+        public static final int panelGotoSync=2131296939;
+        public static final int panelLabels=2131296940;
+        public static final int panelPerVersionTextSize=2131296941;
+        public static final int panelRight=2131296942;
+        public static final int panelTransparent=2131296943;
+        public static final int pbReadingProgress=2131296952;
+        public static final int progress=2131296966;
+        public static final int progressAnnouncements=2131296967;
+        public static final int progressbar=2131296970;
+        public static final int refresh=2131296975;
+        public static final int root=2131296983;
+        public static final int sbLineSpacing=2131296990;
+        public static final int sbTextSize=2131296991;
+        public static final int sbTextSizePerVersion=2131296992;
+        public static final int sbTransparent=2131296993;
+        public static final int sbVerseSpacing=2131296994;
+        public static final int scrollContent=2131296998;
+        public static final int scrollDescription=2131296999;
+        public static final int searchView=2131297004;
+        public static final int selectAll=2131297017;
+        public static final int selectedCount=2131297020;
+        public static final int share=2131297022;
+        public static final int sign_in_button=2131297029;
+        public static final int signedin_layout=2131297030;
+        public static final int splitHandleButton=2131297047;
+        public static final int splitRoot=2131297048;
+        public static final int subtitle=2131297069;
+        public static final int supportConsent=2131297070;
+        public static final int supportRemoveAds=2131297071;
+        public static final int swiper=2131297073;
+        public static final int sync=2131297075;
+        public static final int tAboutTextDesc=2131297077;
+        public static final int tActual=2131297078;
+        public static final int tAnnouncements=2131297079;
+        public static final int tBody=2131297080;
+        public static final int tBuild=2131297081;
+        public static final int tCaption=2131297082;
+        public static final int tCaptionReadOnly=2131297083;
+        public static final int tChapter=2131297084;
+        public static final int tChapterLabel=2131297085;
+        public static final int tComment=2131297086;
+        public static final int tCurrentDate=2131297087;
+        public static final int tDescription=2131297088;
+        public static final int tDetail=2131297089;
+        public static final int tDirectReference=2131297090;
+        public static final int tEmail=2131297091;
+        public static final int tEmpty=2131297092;
+        public static final int tFilterAdvanced=2131297093;
+        public static final int tIntro=2131297094;
+        public static final int tLanguage=2131297095;
+        public static final int tPassword=2131297096;
+        public static final int tPassword2=2131297097;
+        public static final int tPasswordNew=2131297098;
+        public static final int tPrivacy=2131297099;
+        public static final int tReference=2131297100;
+        public static final int tSearchTips=2131297101;
+        public static final int tServer=2131297102;
+        public static final int tTarget=2131297103;
+        public static final int tTextSize=2131297104;
+        public static final int tTitle=2131297105;
+        public static final int tTransparent=2131297106;
+        public static final int tUserEmail=2131297107;
+        public static final int tVerse=2131297108;
+        public static final int tVerseLabel=2131297109;
+        public static final int tVerseText=2131297110;
+        public static final int tVersion=2131297111;
+        public static final int tXrefText=2131297112;
+        public static final int tabLayout=2131297113;
+        public static final int text1=2131297131;
+        public static final int textView=2131297138;
+        public static final int timePicker=2131297149;
+        public static final int title=2131297150;
+        public static final int toolbar=2131297154;
+        public static final int verse=2131297177;
+        public static final int version=2131297178;
+        public static final int versions=2131297179;
+        public static final int viewFlipper=2131297182;
+        public static final int viewPager=2131297183;
+        public static final int webview=2131297193;
+    }
+
+    public static final class integer {
+        private integer() {}
+
+        public static final int goto_grid_numeric_num_columns=2131361802;
+        public static final int material_motion_duration_long_1=2131361837;
+        public static final int material_motion_duration_long_2=2131361838;
+        public static final int material_motion_duration_long_3=2131361839;
+        public static final int material_motion_duration_long_4=2131361840;
+        public static final int material_motion_duration_medium_1=2131361841;
+        public static final int material_motion_duration_medium_2=2131361842;
+        public static final int material_motion_duration_medium_3=2131361843;
+        public static final int material_motion_duration_medium_4=2131361844;
+        public static final int material_motion_duration_short_1=2131361845;
+        public static final int material_motion_duration_short_2=2131361846;
+        public static final int material_motion_duration_short_3=2131361847;
+        public static final int material_motion_duration_short_4=2131361848;
+        public static final int pref_font_size_default=2131361871;
+        public static final int pref_selectedVerseBgColor_default=2131361872;
+        public static final int pref_theme_color_scheme_default=2131361873;
+    }
+
+    public static final class layout {
+        private layout() {}
+
+        public static final int activity_about=2131492892;
+        public static final int activity_daily_verse=2131492893;
+        public static final int activity_daily_verse_create=2131492894;
+        public static final int activity_daily_verse_widget_configuration=2131492895;
+        public static final int activity_devotion=2131492896;
+        public static final int activity_devotion_content=2131492897;
+        public static final int activity_devotion_reminder=2131492898;
+        public static final int activity_font_manager=2131492899;
+        public static final int activity_help=2131492900;
+        public static final int activity_index=2131492901;
+        public static final int activity_marker_list=2131492902;
+        public static final int activity_markers=2131492903;
+        public static final int activity_note=2131492904;
+        public static final int activity_patch_text=2131492905;
+        public static final int activity_reader=2131492906;
+        public static final int activity_reader_content=2131492907;
+        public static final int activity_reading_plan=2131492908;
+        public static final int activity_reading_plan_content=2131492909;
+        public static final int activity_search=2131492910;
+        public static final int activity_search_book_filter=2131492911;
+        public static final int activity_secret_settings=2131492912;
+        public static final int activity_secret_sync_debug=2131492913;
+        public static final int activity_settings=2131492914;
+        public static final int activity_share=2131492915;
+        public static final int activity_sync=2131492916;
+        public static final int activity_sync_log=2131492917;
+        public static final int activity_sync_login=2131492918;
+        public static final int activity_sync_settings=2131492919;
+        public static final int activity_versions=2131492920;
+        public static final int appwidget_daily_verse_container=2131492924;
+        public static final int appwidget_daily_verse_item_header=2131492925;
+        public static final int appwidget_daily_verse_item_verse=2131492926;
+        public static final int buttonbar_cancelok=2131492929;
+        public static final int dialog_edit_bookmark=2131492946;
+        public static final int dialog_edit_highlight=2131492947;
+        public static final int dialog_edit_label=2131492948;
+        public static final int dialog_hacked_time_picker=2131492949;
+        public static final int dialog_notify=2131492950;
+        public static final int dialog_progress_mark=2131492951;
+        public static final int dialog_remove_ads=2131492952;
+        public static final int dialog_sync_confirm_password=2131492953;
+        public static final int dialog_verses=2131492954;
+        public static final int dialog_xref=2131492955;
+        public static final int fragment_appearance_text=2131492959;
+        public static final int fragment_index_dialer=2131492960;
+        public static final int fragment_index_direct=2131492961;
+        public static final int fragment_index_grid=2131492962;
+        public static final int fragment_song=2131492963;
+        public static final int fragment_versions_all=2131492964;
+        public static final int fragment_versions_downloaded=2131492965;
+        public static final int item_daily_verse=2131492969;
+        public static final int item_daily_verse_version=2131492970;
+        public static final int item_font_download=2131492971;
+        public static final int item_goto_dialer_book=2131492972;
+        public static final int item_goto_dialer_book_dropdown=2131492973;
+        public static final int item_goto_grid_cell=2131492974;
+        public static final int item_label_chooser=2131492975;
+        public static final int item_marker=2131492976;
+        public static final int item_marker_filter=2131492977;
+        public static final int item_pericope_header=2131492978;
+        public static final int item_progress_mark=2131492979;
+        public static final int item_reading_plan_one_day=2131492980;
+        public static final int item_reading_plan_one_reading=2131492981;
+        public static final int item_reading_plan_one_reading_checkbox=2131492982;
+        public static final int item_reading_plan_summary=2131492983;
+        public static final int item_search_result=2131492984;
+        public static final int item_share_intent=2131492985;
+        public static final int item_song=2131492986;
+        public static final int item_verse=2131492987;
+        public static final int item_verse_verse_text_view=2131492988;
+        public static final int item_version=2131492989;
+        public static final int label=2131492990;
+        public static final int label_x=2131492991;
+        public static final int left_drawer_devotion=2131492992;
+        public static final int left_drawer_footer=2131492993;
+        public static final int left_drawer_header=2131492994;
+        public static final int left_drawer_reader=2131492995;
+        public static final int left_drawer_reading_plan=2131492996;
+        public static final int panel_appearance_config=2131493067;
+        public static final int preference_header_item_material=2131493074;
+        public static final int search_book_filter_categories=2131493087;
+        public static final int search_panel_filter=2131493088;
+        public static final int view_color_scheme_picker=2131493094;
+    }
+
+    public static final class menu {
+        private menu() {}
+
+        public static final int activity_devotion=2131623936;
+        public static final int activity_goto=2131623937;
+        public static final int activity_marker_list=2131623938;
+        public static final int activity_markers=2131623939;
+        public static final int activity_note=2131623940;
+        public static final int activity_patch_text=2131623941;
+        public static final int activity_reader=2131623942;
+        public static final int activity_reading_plan=2131623943;
+        public static final int activity_sync_login=2131623944;
+        public static final int activity_sync_settings=2131623945;
+        public static final int activity_versions=2131623946;
+        public static final int context_marker_list=2131623947;
+        public static final int context_markers=2131623948;
+        public static final int context_reader=2131623949;
+        public static final int context_search=2131623950;
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+
+        public static final int ic_launcher = 2131689472;
+        public static final int ic_launcher_foreground = 2131689473;
+        public static final int ic_launcher_round = 2131689474;
+    }
+
+    public static final class plurals {
+        private plurals() {}
+
+        public static final int verse_selected_plural=0x7f100001;
+    }
+
+    public static final class raw {
+        private raw() {}
+
+        public static final int cas_settings48v=0x7f110000;
+        public static final int daily_verses_bt=0x7f110003;
+    }
+
+    public static final class string {
+        private string() {}
+
+        public static final int about_announcement_load_failed=0x7f12001b;
+        public static final int about_announcements=0x7f12001c;
+        public static final int about_announcements_none=0x7f12001d;
+        public static final int about_announcements_number=0x7f12001e;
+        public static final int about_beta_feedback=0x7f12001f;
+        public static final int about_credits=0x7f120020;
+        public static final int about_enable_beta=0x7f120021;
+        public static final int about_enable_beta_confirmation=0x7f120022;
+        public static final int about_material_sources=0x7f120023;
+        public static final int about_official_website=0x7f120024;
+        public static final int about_project_page=0x7f120025;
+        public static final int about_text_desc=0x7f120026;
+        public static final int about_translators=0x7f120027;
+        public static final int about_user_guide=0x7f120028;
+        public static final int about_version_name=0x7f120029;
+        public static final int account_type=0x7f12002a;
+        public static final int activity_title_markers=0x7f12002b;
+        public static final int ad_app_id=0x7f12002c;
+        public static final int ad_unit_id=0x7f12002d;
+        public static final int add_label_title=0x7f12002e;
+        public static final int alamat_sudah_disalin=0x7f12002f;
+        public static final int anda_yakin_mau_menghapus_catatan_ini=0x7f120030;
+        public static final int announce_notif_number_new_announcements=0x7f120034;
+        public static final int announce_notif_title=0x7f120035;
+        public static final int apakah_anda_mau_menumpuk_pembatas_buku_dan_catatan_tanya=0x7f120036;
+        public static final int app_name=0x7f120037;
+        public static final int appearance_color_scheme=0x7f120039;
+        public static final int appearance_color_scheme_auto=0x7f12003a;
+        public static final int appearance_color_scheme_dark=0x7f12003b;
+        public static final int appearance_color_scheme_light=0x7f12003c;
+        public static final int appearance_theme=0x7f12003d;
+        public static final int appearance_theme_name_bubble_gum=0x7f12003e;
+        public static final int appearance_theme_name_chocolate=0x7f12003f;
+        public static final int appearance_theme_name_clear_night=0x7f120040;
+        public static final int appearance_theme_name_clear_paper=0x7f120041;
+        public static final int appearance_theme_name_dark_material=0x7f120042;
+        public static final int appearance_theme_name_dark_wood=0x7f120043;
+        public static final int appearance_theme_name_desert=0x7f120044;
+        public static final int appearance_theme_name_forest_vibes=0x7f120045;
+        public static final int appearance_theme_name_lollipop=0x7f120046;
+        public static final int appearance_theme_name_moss_lake=0x7f120047;
+        public static final int appearance_theme_name_sakura=0x7f120048;
+        public static final int appearance_theme_name_soft_light=0x7f120049;
+        public static final int appearance_theme_name_starry_night=0x7f12004a;
+        public static final int appearance_theme_name_sweet_orange=0x7f12004b;
+        public static final int appearance_theme_name_ultramarine=0x7f12004c;
+        public static final int appearance_theme_name_warm_ash=0x7f12004d;
+        public static final int appearance_theme_name_wet_guava=0x7f12004e;
+        public static final int are_you_sure_you_want_to_delete_the_label_label=0x7f12004f;
+        public static final int authorization=0x7f120050;
+        public static final int authorization_description=0x7f120051;
+        public static final int ayat_sebelumangka=0x7f120053;
+        public static final int backforwardlist_clear=0x7f120054;
+        public static final int backup_last_time=0x7f120055;
+        public static final int backup_select_file=0x7f120056;
+        public static final int backup_selection_autobackup_at=0x7f120057;
+        public static final int backup_selection_manualbackup_at=0x7f120058;
+        public static final int bagikan_alamat=0x7f120059;
+        public static final int bagikan_renungan=0x7f12005a;
+        public static final int belum_ada_pembatas_buku=0x7f12005b;
+        public static final int belum_tersedia_menunggu_pengambilan_data_lewat_internet_pastikan_ada=0x7f12005c;
+        public static final int belum_tersedia_mungkin_tanggal_yang_diminta_belum_disiapkan=0x7f12005d;
+        public static final int beri_saran_title=0x7f12005e;
+        public static final int bl_clear_filter=0x7f12005f;
+        public static final int bl_copied_toast=0x7f120060;
+        public static final int bl_file_not_found_filename=0x7f120061;
+        public static final int bl_filter_by_some_keywords=0x7f120062;
+        public static final int bl_filtering_titiktiga=0x7f120063;
+        public static final int bl_no_highlighted_verses=0x7f120064;
+        public static final int bl_no_items_match_the_filter_above=0x7f120065;
+        public static final int bl_no_notes_written_yet=0x7f120066;
+        public static final int bl_selection_copy=0x7f120067;
+        public static final int bl_selection_delete=0x7f120068;
+        public static final int bl_selection_edit=0x7f120069;
+        public static final int bl_selection_many_selected=0x7f12006a;
+        public static final int bl_selection_one_selected=0x7f12006b;
+        public static final int bl_send_backup=0x7f12006c;
+        public static final int bl_send_backup_confirmation=0x7f12006d;
+        public static final int bl_sync_suggest=0x7f12006e;
+        public static final int bl_there_are_no_bookmarks_with_the_label_label=0x7f12006f;
+        public static final int bl_there_are_no_bookmarks_without_any_labels=0x7f120070;
+        public static final int bmcat_all_bookmarks=0x7f120071;
+        public static final int bmcat_highlights=0x7f120072;
+        public static final int bmcat_notes=0x7f120073;
+        public static final int bmcat_unlabeled_bookmarks=0x7f120074;
+        public static final int book_filter_new_acts=0x7f120075;
+        public static final int book_filter_new_apocalypse=0x7f120076;
+        public static final int book_filter_new_general_epistles=0x7f120077;
+        public static final int book_filter_new_gospels=0x7f120078;
+        public static final int book_filter_new_pauline_epistles=0x7f120079;
+        public static final int book_filter_new_testament=0x7f12007a;
+        public static final int book_filter_old_history=0x7f12007b;
+        public static final int book_filter_old_major_prophets=0x7f12007c;
+        public static final int book_filter_old_minor_prophets=0x7f12007d;
+        public static final int book_filter_old_pentateuch=0x7f12007e;
+        public static final int book_filter_old_testament=0x7f12007f;
+        public static final int book_filter_old_wisdom=0x7f120080;
+        public static final int bookmark_delete_confirmation=0x7f120081;
+        public static final int bookmark_search=0x7f120082;
+        public static final int btn_close_title=0x7f120088;
+        public static final int btn_delete_title=0x7f120089;
+        public static final int btn_other_versions_title=0x7f12008a;
+        public static final int btn_remove_title=0x7f12008b;
+        public static final int btn_save_title=0x7f12008c;
+        public static final int btn_sign_in_with_google=0x7f12008d;
+        public static final int cancel=0x7f120095;
+        public static final int catatan_alamat=0x7f120096;
+        public static final int change_label_color=0x7f120097;
+        public static final int com_google_firebase_crashlytics_mapping_file_id=0x7f12009e;
+        public static final int com_google_firebase_crashlytics_version_control_info=0x7f12009f;
+        public static final int contents_ad_unit_id=0x7f1200b3;
+        public static final int copy_both_splits=0x7f1200b5;
+        public static final int copy_share=0x7f1200b6;
+        public static final int copy_split0=0x7f1200b7;
+        public static final int copy_split1=0x7f1200b8;
+        public static final int cp_analyzing_available_books=0x7f1200ba;
+        public static final int cp_constructing_book_info=0x7f1200bb;
+        public static final int cp_constructing_version_info=0x7f1200bc;
+        public static final int cp_loading_version_info=0x7f1200bd;
+        public static final int cp_loading_word_index=0x7f1200be;
+        public static final int cp_mapping_books=0x7f1200bf;
+        public static final int cp_reading_book_info=0x7f1200c0;
+        public static final int cp_writing_num_section_pericope_titles=0x7f1200c1;
+        public static final int cp_writing_text_of_book_chapters=0x7f1200c2;
+        public static final int cp_writing_translated_file=0x7f1200c3;
+        public static final int create_edited_modified_time=0x7f1200c4;
+        public static final int create_label_titik3=0x7f1200c5;
+        public static final int create_label_title=0x7f1200c6;
+        public static final int dailyVerseCreateTitle=0x7f1200c7;
+        public static final int dailyVerseEditTitle=0x7f1200c8;
+        public static final int dailyVerseNotify=0x7f1200c9;
+        public static final int daily_verse_btn_copy_description=0x7f1200ca;
+        public static final int daily_verse_btn_delete_description=0x7f1200cb;
+        public static final int daily_verse_btn_edit_description=0x7f1200cc;
+        public static final int daily_verse_btn_refresh_description=0x7f1200cd;
+        public static final int daily_verse_btn_share_description=0x7f1200ce;
+        public static final int daily_verse_error_no_books_selected=0x7f1200cf;
+        public static final int data_transfer_export_title=0x7f1200d0;
+        public static final int data_transfer_import_title=0x7f1200d1;
+        public static final int data_transfer_title=0x7f1200d2;
+        public static final int default_web_client_id=0x7f1200d6;
+        public static final int delete_account_message=0x7f1200d7;
+        public static final int delete_account_title=0x7f1200d8;
+        public static final int delete_label=0x7f1200d9;
+        public static final int delete_yes=0x7f1200da;
+        public static final int desc_backspace=0x7f1200db;
+        public static final int desc_bfl_back=0x7f1200dc;
+        public static final int desc_bfl_forward=0x7f1200dd;
+        public static final int desc_change_selected_books=0x7f1200de;
+        public static final int desc_delete=0x7f1200df;
+        public static final int desc_download=0x7f1200e0;
+        public static final int desc_drag_to_reorder_labels=0x7f1200e1;
+        public static final int desc_drag_to_reorder_versions=0x7f1200e2;
+        public static final int desc_next_chapter=0x7f1200e3;
+        public static final int desc_next_day=0x7f1200e4;
+        public static final int desc_open_bookmark=0x7f1200e5;
+        public static final int desc_open_note=0x7f1200e6;
+        public static final int desc_play=0x7f1200e7;
+        public static final int desc_previous_chapter=0x7f1200e8;
+        public static final int desc_previous_day=0x7f1200e9;
+        public static final int desc_progress_1=0x7f1200ea;
+        public static final int desc_progress_2=0x7f1200eb;
+        public static final int desc_progress_3=0x7f1200ec;
+        public static final int desc_progress_4=0x7f1200ed;
+        public static final int desc_progress_5=0x7f1200ee;
+        public static final int desc_progress_mark_list=0x7f1200ef;
+        public static final int desc_verse_attribute_multiple_bookmarks=0x7f1200f0;
+        public static final int desc_verse_attribute_multiple_notes=0x7f1200f1;
+        public static final int desc_verse_attribute_one_bookmark=0x7f1200f2;
+        public static final int desc_verse_attribute_one_note=0x7f1200f3;
+        public static final int desc_verse_attribute_progress_mark=0x7f1200f4;
+        public static final int devotion_change_date=0x7f1200f5;
+        public static final int devotion_downloader_downloading_date=0x7f1200f6;
+        public static final int devotion_downloader_downloading_title=0x7f1200f7;
+        public static final int devotion_downloader_error_date=0x7f1200f8;
+        public static final int devotion_downloader_success_date=0x7f1200f9;
+        public static final int dialog_history_title=0x7f1200fa;
+        public static final int dict_download_button=0x7f1200fb;
+        public static final int dict_download_prompt=0x7f1200fc;
+        public static final int dict_no_results=0x7f1200fd;
+        public static final int dict_open_full=0x7f1200fe;
+        public static final int dict_query_error=0x7f1200ff;
+        public static final int dl_failed_to_rename_temporary_file=0x7f120100;
+        public static final int do_you_want_to_remove_the_label_label_from_this_bookmark=0x7f120101;
+        public static final int donation_url=0x7f120102;
+        public static final int dr_alarm=0x7f120103;
+        public static final int dr_app_name=0x7f120104;
+        public static final int dr_default_sound=0x7f120105;
+        public static final int dr_error_contact_reminder=0x7f120106;
+        public static final int dr_notification_text=0x7f120107;
+        public static final int dr_notification_title=0x7f120108;
+        public static final int dr_off=0x7f120109;
+        public static final int dr_pref_notification_message=0x7f12010a;
+        public static final int dr_reminder=0x7f12010b;
+        public static final int dr_sound=0x7f12010c;
+        public static final int dr_timepicker_fallback_hint=0x7f12010d;
+        public static final int dr_timepicker_off=0x7f12010e;
+        public static final int dr_timepicker_set=0x7f12010f;
+        public static final int dr_vibrate=0x7f120110;
+        public static final int drawer_close=0x7f120111;
+        public static final int drawer_open=0x7f120112;
+        public static final int dv_activity_title=0x7f120114;
+        public static final int dv_option_dark_text=0x7f120115;
+        public static final int dv_option_hide_app_icon=0x7f120116;
+        public static final int dv_option_text_size=0x7f120117;
+        public static final int dv_option_transparent_background=0x7f120118;
+        public static final int ed_default_filename_file=0x7f120119;
+        public static final int ed_details=0x7f12011a;
+        public static final int ed_details_update_available=0x7f12011b;
+        public static final int ed_download_button=0x7f12011c;
+        public static final int ed_download_url_url=0x7f12011d;
+        public static final int ed_error_encountered=0x7f12011e;
+        public static final int ed_file_file_sudah_ada_dalam_daftar_versi=0x7f12011f;
+        public static final int ed_finished=0x7f120120;
+        public static final int ed_invalid_file_selected=0x7f120121;
+        public static final int ed_locale_locale=0x7f120122;
+        public static final int ed_section_all=0x7f120123;
+        public static final int ed_section_downloaded=0x7f120124;
+        public static final int ed_shortName_shortName=0x7f120125;
+        public static final int ed_stored_in_file=0x7f120126;
+        public static final int ed_this_file_is_already_on_the_list=0x7f120127;
+        public static final int ed_title_title=0x7f120128;
+        public static final int ed_type_db=0x7f120129;
+        public static final int ed_type_internal=0x7f12012a;
+        public static final int ed_type_key=0x7f12012b;
+        public static final int ed_type_preset=0x7f12012c;
+        public static final int ed_update_button=0x7f12012d;
+        public static final int ed_version_details=0x7f12012e;
+        public static final int edit_bookmark=0x7f12012f;
+        public static final int edit_highlight=0x7f120130;
+        public static final int edit_note=0x7f120131;
+        public static final int ekspor_berhasil_file_yang_dihasilkan_file=0x7f120132;
+        public static final int ekspor_ke_sd_card=0x7f120133;
+        public static final int error_enter_daily_verse_title=0x7f120135;
+        public static final int error_invalid_address_desription=0x7f120137;
+        public static final int error_select_daily_verse_books=0x7f120138;
+        public static final int file_tidak_bisa_dibaca_file=0x7f120141;
+        public static final int firebase_database_url=0x7f120149;
+        public static final int fm_activity_title=0x7f12014a;
+        public static final int fm_do_you_want_to_delete=0x7f12014b;
+        public static final int fm_error_when_extracting_font=0x7f12014c;
+        public static final int fm_loading_ellipsis=0x7f12014d;
+        public static final int fm_need_to_log_in_to_wifi=0x7f12014e;
+        public static final int gagal_mengunduh_edisi_judul_ex_pastikan_internet=0x7f12014f;
+        public static final int gcm_defaultSenderId=0x7f120150;
+        public static final int generic_verse_not_available_in_this_version=0x7f120154;
+        public static final int get_more_fonts=0x7f120155;
+        public static final int google_api_key=0x7f120156;
+        public static final int google_app_id=0x7f120157;
+        public static final int google_crash_reporting_api_key=0x7f120158;
+        public static final int google_play_store_not_installed=0x7f120159;
+        public static final int google_storage_bucket=0x7f12015a;
+        public static final int goto_button_history_tip=0x7f12015b;
+        public static final int goto_tab_dialer_label=0x7f12015c;
+        public static final int goto_tab_direct_label=0x7f12015d;
+        public static final int goto_tab_grid_label=0x7f12015e;
+        public static final int greek_charset=0x7f12015f;
+        public static final int hapus_catatan=0x7f120160;
+        public static final int hapus_pembatas_buku=0x7f120161;
+        public static final int hapus_stabilo=0x7f120162;
+        public static final int hari_jumat=0x7f120163;
+        public static final int hari_kamis=0x7f120164;
+        public static final int hari_minggu=0x7f120165;
+        public static final int hari_rabu=0x7f120166;
+        public static final int hari_sabtu=0x7f120167;
+        public static final int hari_selasa=0x7f120168;
+        public static final int hari_senin=0x7f120169;
+        public static final int hebrew_charset=0x7f12016a;
+        public static final int highlight_custom_color=0x7f12016c;
+        public static final int highlight_stabilo=0x7f12016d;
+        public static final int impor_berhasil_angka_diproses=0x7f12016f;
+        public static final int impor_dari_sd_card=0x7f120170;
+        public static final int include_book_and_chapter_headers=0x7f120172;
+        public static final int info_terperinci=0x7f120174;
+        public static final int intent_filter_import_from_backup=0x7f120175;
+        public static final int intent_filter_open_yes_file=0x7f120176;
+        public static final int juga_hapus_file_datanya_file=0x7f120178;
+        public static final int jump_to_prompt=0x7f120179;
+        public static final int kelola_versi=0x7f12017a;
+        public static final int label_title=0x7f12017b;
+        public static final int labels_titikdua=0x7f12017c;
+        public static final int left_drawer_current_reading_title=0x7f12017d;
+        public static final int market_short_desc=0x7f1201d1;
+        public static final int material_motion_easing_emphasized=0x7f1201db;
+        public static final int material_motion_easing_emphasized_accelerate=0x7f1201dc;
+        public static final int material_motion_easing_emphasized_decelerate=0x7f1201dd;
+        public static final int material_motion_easing_standard=0x7f1201df;
+        public static final int material_motion_easing_standard_accelerate=0x7f1201e0;
+        public static final int material_motion_easing_standard_decelerate=0x7f1201e1;
+        public static final int material_motion_path=0x7f1201e2;
+        public static final int me_all_bookmarks=0x7f1201ed;
+        public static final int me_all_highlights=0x7f1201ee;
+        public static final int me_all_notes=0x7f1201ef;
+        public static final int me_edited_modify_date=0x7f1201f0;
+        public static final int me_export_markers=0x7f1201f1;
+        public static final int me_export_menu_item=0x7f1201f2;
+        public static final int me_no_labels=0x7f1201f3;
+        public static final int me_section_bookmarks=0x7f1201f4;
+        public static final int me_section_highlights=0x7f1201f5;
+        public static final int me_section_notes=0x7f1201f6;
+        public static final int mengekspor_titiktiga=0x7f1201f7;
+        public static final int mengimpor_titiktiga=0x7f1201f8;
+        public static final int mengunduh_nama=0x7f1201f9;
+        public static final int menuAddSomething=0x7f1201fa;
+        public static final int menuAskForVerse=0x7f1201fb;
+        public static final int menuBible=0x7f1201fc;
+        public static final int menuCommentary=0x7f1201fd;
+        public static final int menuDailyVerse=0x7f1201fe;
+        public static final int menuDevotion=0x7f1201ff;
+        public static final int menuDictionary=0x7f120200;
+        public static final int menuDisplay=0x7f120201;
+        public static final int menuDonasi=0x7f120202;
+        public static final int menuFullScreen=0x7f120203;
+        public static final int menuGuide=0x7f120204;
+        public static final int menuLabelSort=0x7f120205;
+        public static final int menuNightMode=0x7f120206;
+        public static final int menuPause=0x7f120207;
+        public static final int menuPlay=0x7f120208;
+        public static final int menuProgress=0x7f120209;
+        public static final int menuRemoveAds=0x7f12020a;
+        public static final int menuShareBothSplits=0x7f12020b;
+        public static final int menuShareSplit0=0x7f12020c;
+        public static final int menuShareSplit1=0x7f12020d;
+        public static final int menuSort=0x7f12020e;
+        public static final int menuSortAri=0x7f12020f;
+        public static final int menuSortCaption=0x7f120210;
+        public static final int menuSortCaption_color=0x7f120211;
+        public static final int menuSortCreateTime=0x7f120212;
+        public static final int menuSortModifyTime=0x7f120213;
+        public static final int menuSplitVersion=0x7f120214;
+        public static final int menuSupport=0x7f120215;
+        public static final int menuTentang=0x7f120216;
+        public static final int menu_compare=0x7f120217;
+        public static final int menu_item_add_bookmark_title=0x7f120218;
+        public static final int menu_item_help_title=0x7f120219;
+        public static final int menu_item_settings_title=0x7f12021a;
+        public static final int menu_item_share_app_title=0x7f12021b;
+        public static final int menu_markers=0x7f12021c;
+        public static final int menu_split_version=0x7f12021d;
+        public static final int mulai_mengunduh=0x7f120260;
+        public static final int nama_label_titikdua=0x7f120261;
+        public static final int no=0x7f120268;
+        public static final int no_bookmarks_for_backup=0x7f120269;
+        public static final int no_sign=0x7f12026a;
+        public static final int no_url_for_facebook=0x7f12026b;
+        public static final int note_actionbar_delete=0x7f12026e;
+        public static final int note_actionbar_edit=0x7f12026f;
+        public static final int note_actionbar_ok=0x7f120270;
+        public static final int note_activity_cannot_parse_verse=0x7f120271;
+        public static final int notification_channel_announce_name=0x7f120272;
+        public static final int notification_channel_devotion_downloader_name=0x7f120273;
+        public static final int notification_channel_devotion_reminder_name=0x7f120274;
+        public static final int notification_channel_download_mapper_name=0x7f120275;
+        public static final int nt=0x7f120279;
+        public static final int ok=0x7f120282;
+        public static final int open_file_cant_read_source=0x7f120283;
+        public static final int open_yes_error_read=0x7f120284;
+        public static final int open_yes_file_name_conflict=0x7f120285;
+        public static final int ot=0x7f120286;
+        public static final int panel_appearance_tab_text=0x7f120287;
+        public static final int panel_appearance_tab_theme=0x7f120288;
+        public static final int pasal_sebelumangka=0x7f120289;
+        public static final int patch_text_error_no_edits=0x7f12028b;
+        public static final int patch_text_intro=0x7f12028c;
+        public static final int patch_text_menu_reference=0x7f12028d;
+        public static final int patch_text_menu_send=0x7f12028e;
+        public static final int patch_text_open_link=0x7f12028f;
+        public static final int pengaturan_alkitab=0x7f120294;
+        public static final int pengunduhan_dibatalkan=0x7f120295;
+        public static final int perj_baru=0x7f120296;
+        public static final int perj_lama=0x7f120297;
+        public static final int pilih_setidaknya_satu_kitab=0x7f120298;
+        public static final int please_wait_titik3=0x7f120299;
+        public static final int pm_activate_tutorial=0x7f12029a;
+        public static final int pm_delete_progress_confirm=0x7f12029b;
+        public static final int pm_progress_1=0x7f12029c;
+        public static final int pm_progress_2=0x7f12029d;
+        public static final int pm_progress_3=0x7f12029e;
+        public static final int pm_progress_4=0x7f12029f;
+        public static final int pm_progress_5=0x7f1202a0;
+        public static final int pm_progress_name=0x7f1202a1;
+        public static final int pref_alphabeticBookSort_key=0x7f1202a2;
+        public static final int project_id=0x7f1202f7;
+        public static final int pref_autoDictionaryAnalyze_key=0x7f1202a3;
+        public static final int pref_autoDictionaryAnalyze_summary=0x7f1202a4;
+        public static final int pref_autoDictionaryAnalyze_title=0x7f1202a5;
+        public static final int pref_backgroundColor_key=0x7f1202a6;
+        public static final int pref_backgroundColor_night_key=0x7f1202a7;
+        public static final int pref_bahasa_language=0x7f1202a8;
+        public static final int pref_biarkan_layar_menyala=0x7f1202a9;
+        public static final int pref_bottomToolbarOnText_summary=0x7f1202ab;
+        public static final int pref_bottomToolbarOnText_key=0x7f1202aa;
+        public static final int pref_bottomToolbarOnText_title=0x7f1202ac;
+        public static final int pref_copyWithShareUrl_summary=0x7f1202ad;
+        public static final int pref_copyWithShareUrl_title=0x7f1202ae;
+        public static final int pref_copyWithVerseNumbers_key=0x7f1202af;
+        public static final int pref_copyWithVerseNumbers_summary=0x7f1202b0;
+        public static final int pref_copyWithVerseNumbers_title=0x7f1202b1;
+        public static final int pref_copyWithVersionName_key=0x7f1202b2;
+        public static final int pref_copyWithVersionName_summary=0x7f1202b3;
+        public static final int pref_copyWithVersionName_title=0x7f1202b4;
+        public static final int pref_copy_share=0x7f1202b5;
+        public static final int pref_data_transfer_export_key=0x7f1202b6;
+        public static final int pref_data_transfer_export_title=0x7f1202b7;
+        public static final int pref_data_transfer_import_key=0x7f1202b8;
+        public static final int pref_data_transfer_import_title=0x7f1202b9;
+        public static final int pref_forceFontScale_default=0x7f1202ba;
+        public static final int pref_forceFontScale_key=0x7f1202bb;
+        public static final int pref_forceFontScale_title=0x7f1202bc;
+        public static final int pref_forceFontScale_value_x1_5=0x7f1202bd;
+        public static final int pref_forceFontScale_value_x1_7=0x7f1202be;
+        public static final int pref_forceFontScale_value_x2_0=0x7f1202bf;
+        public static final int pref_keepScreenOn_key=0x7f1202c0;
+        public static final int pref_kitab_menurut_abjad=0x7f1202c1;
+        public static final int pref_language_default=0x7f1202c2;
+        public static final int pref_language_key=0x7f1202c3;
+        public static final int pref_language_label_default=0x7f1202c4;
+        public static final int pref_layar_tidak_akan_padam_ketika_membaca_teks_alkitab=0x7f1202c5;
+        public static final int pref_penampilan_layar=0x7f1202c6;
+        public static final int pref_penggunaan=0x7f1202c7;
+        public static final int pref_redTextColor_key=0x7f1202c8;
+        public static final int pref_redTextColor_night_key=0x7f1202c9;
+        public static final int pref_redTextColor_title=0x7f1202ca;
+        public static final int pref_screen_sync_settings_title=0x7f1202cb;
+        public static final int pref_selectedVerseBgColor_key=0x7f1202ce;
+        public static final int pref_selectedVerseBgColor_title=0x7f1202cf;
+        public static final int pref_showHiddenVersion_title=0x7f1202d0;
+        public static final int pref_sync_key=0x7f1202d8;
+        public static final int pref_sync_title=0x7f1202d9;
+        public static final int pref_syncAccountName_key=0x7f1202d1;
+        public static final int pref_syncAccountName_title=0x7f1202d2;
+        public static final int pref_syncLogout_key=0x7f1202d3;
+        public static final int pref_syncSet_history_enabled_title=0x7f1202d4;
+        public static final int pref_syncSet_mabel_enabled_title=0x7f1202d5;
+        public static final int pref_syncSet_pins_enabled_title=0x7f1202d6;
+        public static final int pref_syncSet_rp_enabled_title=0x7f1202d7;
+        public static final int pref_secret_quote_summary=0x7f1202cc;
+        public static final int pref_secret_quote_title=0x7f1202cd;
+        public static final int pref_tampilkan_kitab_dalam_urutan_abjad_bukan_urutan_aslinya=0x7f1202da;
+        public static final int pref_tapToEditNote_summary=0x7f1202dc;
+        public static final int pref_tapToEditNote_key=0x7f1202db;
+        public static final int pref_tapToEditNote_title=0x7f1202dd;
+        public static final int pref_textColor_night_key=0x7f1202df;
+        public static final int pref_textColor_key=0x7f1202de;
+        public static final int pref_textPadding_key=0x7f1202e0;
+        public static final int pref_textPadding_summary=0x7f1202e1;
+        public static final int pref_textPadding_title=0x7f1202e2;
+        public static final int pref_theme_color_scheme_key=0x7f1202e3;
+        public static final int pref_theme_default=0x7f1202e4;
+        public static final int pref_theme_key=0x7f1202e5;
+        public static final int pref_theme_primary_app_bar_key=0x7f1202e6;
+        public static final int pref_theme_primary_app_bar_summary=0x7f1202e7;
+        public static final int pref_theme_primary_app_bar_title=0x7f1202e8;
+        public static final int pref_theme_summary=0x7f1202e9;
+        public static final int pref_theme_title=0x7f1202ea;
+        public static final int pref_verseNumberColor_key=0x7f1202eb;
+        public static final int pref_verseNumberColor_night_key=0x7f1202ec;
+        public static final int pref_volumeButtonNavigation_key=0x7f1202f1;
+        public static final int pref_volumeButtonNavigation_default=0x7f1202f0;
+        public static final int pref_volumeButtonNavigation_title=0x7f1202f2;
+        public static final int pref_verseNumberIsShown_summary=0x7f1202ee;
+        public static final int pref_verseNumberIsShown_title=0x7f1202ef;
+        public static final int pref_verseNumberIsShown_key=0x7f1202ed;
+        public static final int pref_warna_latar_belakang=0x7f1202f3;
+        public static final int pref_warna_nomor_ayat=0x7f1202f4;
+        public static final int pref_warna_teks_alkitab=0x7f1202f5;
+        public static final int purchase_error=0x7f1202f8;
+        public static final int read_faq_before_suggest=0x7f1202fb;
+        public static final int recentverses_button_hint=0x7f1202fc;
+        public static final int recentverses_just_now=0x7f1202fd;
+        public static final int recentverses_min_plural_ago=0x7f1202fe;
+        public static final int recentverses_not_available=0x7f1202ff;
+        public static final int recentverses_today_time=0x7f120300;
+        public static final int recentverses_yesterday_time=0x7f120301;
+        public static final int redownload=0x7f120302;
+        public static final int reminder_notification_content=0x7f120303;
+        public static final int remove_ads_consent_button=0x7f120304;
+        public static final int remove_ads_desc=0x7f120305;
+        public static final int rename_label=0x7f120306;
+        public static final int rename_label_title=0x7f120307;
+        public static final int renungan_sudah_disalin=0x7f120308;
+        public static final int rp_aboutPlan=0x7f120309;
+        public static final int rp_activity_title=0x7f12030a;
+        public static final int rp_commentActual=0x7f12030b;
+        public static final int rp_commentAheadSchedule=0x7f12030c;
+        public static final int rp_commentBehindSchedule=0x7f12030d;
+        public static final int rp_commentOnSchedule=0x7f12030e;
+        public static final int rp_commentTarget=0x7f12030f;
+        public static final int rp_dayHeader=0x7f120310;
+        public static final int rp_deletePlan=0x7f120311;
+        public static final int rp_description_with_id=0x7f120312;
+        public static final int rp_download_already_have=0x7f120313;
+        public static final int rp_download_day_count_days=0x7f120314;
+        public static final int rp_download_reading_plan_data_corrupted=0x7f120315;
+        public static final int rp_download_reading_plan_failed=0x7f120316;
+        public static final int rp_download_reading_plan_list_failed=0x7f120317;
+        public static final int rp_download_reading_plan_list_progress=0x7f120318;
+        public static final int rp_download_reading_plan_progress=0x7f120319;
+        public static final int rp_floatCheckMark=0x7f12031a;
+        public static final int rp_floatClose=0x7f12031b;
+        public static final int rp_floatDescription=0x7f12031c;
+        public static final int rp_floatNextReading=0x7f12031d;
+        public static final int rp_floatPreviousReading=0x7f12031e;
+        public static final int rp_gotoFirstUnread=0x7f12031f;
+        public static final int rp_gotoToday=0x7f120320;
+        public static final int rp_headingProgress=0x7f120321;
+        public static final int rp_hideDetails=0x7f120322;
+        public static final int rp_mark_as_read_up_to=0x7f120323;
+        public static final int rp_menuCatchMeUp=0x7f120324;
+        public static final int rp_menuDelete=0x7f120325;
+        public static final int rp_menuDownload=0x7f120326;
+        public static final int rp_menuReadingPlan=0x7f120327;
+        public static final int rp_menuRestart=0x7f120328;
+        public static final int rp_navigationGoToDate=0x7f120329;
+        public static final int rp_navigationNextDay=0x7f12032a;
+        public static final int rp_navigationPreviousDay=0x7f12032b;
+        public static final int rp_noReadingPlanAvailable=0x7f12032c;
+        public static final int rp_reset=0x7f12032d;
+        public static final int rp_restart_desc=0x7f12032e;
+        public static final int rp_setStartDate=0x7f12032f;
+        public static final int rp_showCalendar=0x7f120330;
+        public static final int rp_showDetails=0x7f120331;
+        public static final int salin_ayat=0x7f120339;
+        public static final int salin_renungan=0x7f12033a;
+        public static final int sample_text=0x7f12033b;
+        public static final int search=0x7f12033c;
+        public static final int search_bookname_only=0x7f12033d;
+        public static final int search_clear_history=0x7f12033e;
+        public static final int search_copy_selected_verses=0x7f12033f;
+        public static final int search_filter_multiple_books_selected=0x7f120340;
+        public static final int search_in_version_short_name_placeholder=0x7f120341;
+        public static final int search_no_result=0x7f120343;
+        public static final int search_no_result_fallback=0x7f120344;
+        public static final int search_searching_tokens=0x7f120345;
+        public static final int search_selected_verse_copied=0x7f120346;
+        public static final int search_syntax_tips=0x7f120347;
+        public static final int search_version_select_label=0x7f120348;
+        public static final int sedang_mendekompres_harap_tunggu=0x7f12034c;
+        public static final int select_all=0x7f12034d;
+        public static final int select_books_to_search=0x7f12034e;
+        public static final int send_donation_confirmation=0x7f120350;
+        public static final int size_hasil=0x7f120353;
+        public static final int split_version_cant_display_verse=0x7f120355;
+        public static final int split_version_none=0x7f120356;
+        public static final int storage_permission_rationale=0x7f12035b;
+        public static final int support_app=0x7f12035d;
+        public static final int sync_account_not_selected=0x7f12035f;
+        public static final int sync_category_title_data_types=0x7f120360;
+        public static final int sync_delete_account=0x7f120361;
+        public static final int sync_last_backup=0x7f120362;
+        public static final int sync_log_activity_title=0x7f120363;
+        public static final int sync_login_activity_title=0x7f120364;
+        public static final int sync_login_change_password_button=0x7f120365;
+        public static final int sync_login_change_password_menu_item=0x7f120366;
+        public static final int sync_login_dialog_confirm_password_hint=0x7f120367;
+        public static final int sync_login_failed_with_reason=0x7f120368;
+        public static final int sync_login_form_change_password_success=0x7f120369;
+        public static final int sync_login_form_church=0x7f12036a;
+        public static final int sync_login_form_city=0x7f12036b;
+        public static final int sync_login_form_email_hint=0x7f12036c;
+        public static final int sync_login_form_error_email_pattern=0x7f12036d;
+        public static final int sync_login_form_error_required=0x7f12036e;
+        public static final int sync_login_form_forgot_button=0x7f12036f;
+        public static final int sync_login_form_forgot_password_success=0x7f120370;
+        public static final int sync_login_form_intro_text=0x7f120371;
+        public static final int sync_login_form_login_button=0x7f120372;
+        public static final int sync_login_form_new_password_hint=0x7f120373;
+        public static final int sync_login_form_optional_header=0x7f120374;
+        public static final int sync_login_form_password_hint=0x7f120375;
+        public static final int sync_login_form_passwords_do_not_match=0x7f120376;
+        public static final int sync_login_form_privacy_text=0x7f120377;
+        public static final int sync_login_form_register_button=0x7f120378;
+        public static final int sync_login_survey_religion_agnostic=0x7f120379;
+        public static final int sync_login_survey_religion_atheist=0x7f12037a;
+        public static final int sync_login_survey_religion_buddha=0x7f12037b;
+        public static final int sync_login_survey_religion_christianity=0x7f12037c;
+        public static final int sync_login_survey_religion_christianity_adventist=0x7f12037d;
+        public static final int sync_login_survey_religion_christianity_anglican=0x7f12037e;
+        public static final int sync_login_survey_religion_christianity_lutheran=0x7f12037f;
+        public static final int sync_login_survey_religion_christianity_methodist=0x7f120380;
+        public static final int sync_login_survey_religion_christianity_other=0x7f120381;
+        public static final int sync_login_survey_religion_christianity_pentecostal=0x7f120382;
+        public static final int sync_login_survey_religion_christianity_protestant=0x7f120383;
+        public static final int sync_login_survey_religion_christianity_roman=0x7f120384;
+        public static final int sync_login_survey_religion_hindu=0x7f120385;
+        public static final int sync_login_survey_religion_islam=0x7f120386;
+        public static final int sync_login_survey_religion_other=0x7f120387;
+        public static final int sync_login_survey_religion_select_one=0x7f120388;
+        public static final int sync_logout=0x7f120389;
+        public static final int sync_logout_warning=0x7f12038a;
+        public static final int sync_menu_item_sync_log=0x7f12038b;
+        public static final int sync_menu_item_sync_now=0x7f12038c;
+        public static final int sync_progress_login=0x7f12038d;
+        public static final int sync_progress_processing=0x7f12038e;
+        public static final int sync_progress_register=0x7f12038f;
+        public static final int sync_register_failed_with_reason=0x7f120390;
+        public static final int sync_registered_but_no_gcm=0x7f120391;
+        public static final int sync_status_activity_title=0x7f120392;
+        public static final int sync_sync_set_pref_summary_last_synced=0x7f120393;
+        public static final int sync_sync_set_pref_summary_never=0x7f120394;
+        public static final int sync_sync_set_pref_summary_syncing=0x7f120395;
+        public static final int tambah=0x7f120397;
+        public static final int tambah_titiktiga=0x7f120398;
+        public static final int tap_back_again_to_exit=0x7f120399;
+        public static final int terjadi_kesalahan_ketika_mengekspor_pesan=0x7f12039b;
+        public static final int terjadi_kesalahan_ketika_mengimpor_pesan=0x7f12039c;
+        public static final int terunduh_sampe_byte=0x7f12039d;
+        public static final int text_appearance_bold=0x7f12039e;
+        public static final int text_appearance_font=0x7f12039f;
+        public static final int text_appearance_line_spacing=0x7f1203a0;
+        public static final int text_appearance_text_size=0x7f1203a1;
+        public static final int text_appearance_text_size_for_version=0x7f1203a2;
+        public static final int text_appearance_theme_custom=0x7f1203a3;
+        public static final int text_appearance_verse_spacing=0x7f1203a4;
+        public static final int the_file_for_this_version_is_no_longer_available_file=0x7f1203a5;
+        public static final int tidak_bisa_membuat_folder=0x7f1203a6;
+        public static final int time_to_read_notification=0x7f1203a7;
+        public static final int tuju_v=0x7f1203aa;
+        public static final int tulis_catatan=0x7f1203ab;
+        public static final int version_config_cannot_write_updated_list=0x7f1203ae;
+        public static final int version_config_updater_error_download_list=0x7f1203af;
+        public static final int version_config_updater_error_download_modify_time=0x7f1203b0;
+        public static final int version_config_updater_error_modify_time_cannot_parse=0x7f1203b1;
+        public static final int version_config_updater_error_modify_time_failed=0x7f1203b2;
+        public static final int version_config_updater_error_parsing_list=0x7f1203b3;
+        public static final int version_config_updater_no_newer_available=0x7f1203b4;
+        public static final int version_config_updater_updated=0x7f1203b5;
+        public static final int version_download_add_from_local=0x7f1203b6;
+        public static final int version_download_add_from_url=0x7f1203b7;
+        public static final int version_download_add_from_url_prompt_yes_only=0x7f1203b8;
+        public static final int version_download_complete=0x7f1203b9;
+        public static final int version_download_corrupted_file=0x7f1203ba;
+        public static final int version_download_invalid_url=0x7f1203bb;
+        public static final int version_download_network_error=0x7f1203bc;
+        public static final int version_download_not_yes=0x7f1203bd;
+        public static final int version_download_saving_io_error=0x7f1203be;
+        public static final int version_download_server_error=0x7f1203bf;
+        public static final int version_error_opening=0x7f1203c0;
+        public static final int version_menu_share=0x7f1203c1;
+        public static final int version_preset_delete_filename=0x7f1203c2;
+        public static final int version_share_title=0x7f1203c3;
+        public static final int yes=0x7f1203c5;
+        public static final int pref_header_usage=0x7f1203c6;
+        public static final int remove_ads_purchase_failed=0x7f1203c7;
+    }
+
+    public static final class style {
+        private style() {}
+
+        public static final int KeypadButton=0x7f130132;
+        public static final int StandardWidthIndeterminateProgress=0x7f1301f8;
+        public static final int ThemeOverlay_App_ActionMode=0x7f130328;
+        public static final int ThemeOverlay_App_BottomSheet=0x7f130329;
+        public static final int ThemeOverlay_App_LeftDrawer=0x7f13032a;
+        public static final int ThemeOverlay_App_Toolbar=0x7f13032b;
+        public static final int ThemeOverlay_App_Toolbar_Primary=0x7f13032c;
+        public static final int ThemeOverlay_Base_HighContrast=0x7f130336;
+        public static final int ThemeOverlay_Base_MediumContrast=0x7f130337;
+        public static final int Theme_App_Base=0x7f13028f;
+        public static final int Theme_App_BubbleGum=0x7f130290;
+        public static final int Theme_App_BubbleGum_PrimaryToolbar=0x7f130291;
+        public static final int Theme_App_Chocolate=0x7f130292;
+        public static final int Theme_App_Chocolate_PrimaryToolbar=0x7f130293;
+        public static final int Theme_App_ClearNight=0x7f130294;
+        public static final int Theme_App_ClearNight_PrimaryToolbar=0x7f130295;
+        public static final int Theme_App_DarkMaterial=0x7f130296;
+        public static final int Theme_App_DarkMaterial_PrimaryToolbar=0x7f130297;
+        public static final int Theme_App_DarkWood=0x7f130298;
+        public static final int Theme_App_DarkWood_PrimaryToolbar=0x7f130299;
+        public static final int Theme_App_Default=0x7f13029a;
+        public static final int Theme_App_Default_PrimaryToolbar=0x7f13029b;
+        public static final int Theme_App_Desert=0x7f13029c;
+        public static final int Theme_App_Desert_PrimaryToolbar=0x7f13029d;
+        public static final int Theme_App_ForestVibes=0x7f13029e;
+        public static final int Theme_App_ForestVibes_PrimaryToolbar=0x7f13029f;
+        public static final int Theme_App_Launcher_Transparent=0x7f1302a0;
+        public static final int Theme_App_Lollipop=0x7f1302a1;
+        public static final int Theme_App_Lollipop_PrimaryToolbar=0x7f1302a2;
+        public static final int Theme_App_MossLake=0x7f1302a3;
+        public static final int Theme_App_MossLake_PrimaryToolbar=0x7f1302a4;
+        public static final int Theme_App_Sakura=0x7f1302a5;
+        public static final int Theme_App_Sakura_PrimaryToolbar=0x7f1302a6;
+        public static final int Theme_App_SoftLight=0x7f1302a7;
+        public static final int Theme_App_SoftLight_PrimaryToolbar=0x7f1302a8;
+        public static final int Theme_App_SplashScreen=0x7f1302a9;
+        public static final int Theme_App_StarryNight=0x7f1302aa;
+        public static final int Theme_App_StarryNight_PrimaryToolbar=0x7f1302ab;
+        public static final int Theme_App_SweetOrange=0x7f1302ac;
+        public static final int Theme_App_SweetOrange_PrimaryToolbar=0x7f1302ad;
+        public static final int Theme_App_Ultramarine=0x7f1302ae;
+        public static final int Theme_App_Ultramarine_PrimaryToolbar=0x7f1302af;
+        public static final int Theme_App_WarmAsh=0x7f1302b0;
+        public static final int Theme_App_WarmAsh_PrimaryToolbar=0x7f1302b1;
+        public static final int Theme_App_WetGuava=0x7f1302b2;
+        public static final int Theme_App_WetGuava_PrimaryToolbar=0x7f1302b3;
+        public static final int Theme_Bible_DialogWhenLarge_Base=0x7f1302ca;
+        public static final int Theme_Bible_Transparent=0x7f1302cb;
+        public static final int Theme_Bible_Transparent_Base=0x7f1302cc;
+        public static final int Theme_PopupActivity=0x7f130323;
+        public static final int Theme_PopupActivity_Base=0x7f130324;
+        public static final int Widget_App_ActionMode=0x7f1303a7;
+        public static final int Widget_App_ActionMode_PopupMenu_Primary=0x7f1303a8;
+        public static final int Widget_App_ActionMode_Primary=0x7f1303a9;
+        public static final int Widget_App_ActionMode_Subtitle=0x7f1303aa;
+        public static final int Widget_App_ActionMode_Subtitle_Primary=0x7f1303ab;
+        public static final int Widget_App_ActionMode_Title=0x7f1303ac;
+        public static final int Widget_App_ActionMode_Title_Primary=0x7f1303ad;
+        public static final int Widget_App_AppBarLayout=0x7f1303ae;
+        public static final int Widget_App_AppBarLayout_Primary=0x7f1303af;
+        public static final int Widget_App_BottomSheet_TabLayout=0x7f1303b0;
+        public static final int Widget_App_FloatingToolbarButton=0x7f1303b1;
+        public static final int Widget_App_LeftDrawer_Button=0x7f1303b2;
+        public static final int Widget_App_LeftDrawer_Switch=0x7f1303b3;
+        public static final int Widget_App_OverflowMenu=0x7f1303b4;
+        public static final int Widget_App_SearchView=0x7f1303b5;
+        public static final int Widget_App_SearchView_Primary=0x7f1303b6;
+        public static final int Widget_App_TabLayout_Nested=0x7f1303b7;
+        public static final int Widget_App_TextInputLayout_OutlinedBox=0x7f1303b8;
+        public static final int Widget_App_Toolbar_NavigationButton=0x7f1303b9;
+        public static final int Widget_App_Toolbar_TabLayout=0x7f1303ba;
+        public static final int Widget_App_Toolbar_TabLayout_Primary=0x7f1303bb;
+        public static final int WindowAnimationStyle=0x7f130559;
+    }
+
+    public static final class styleable {
+        private styleable() {}
+
+        public static final int UrlImageView_defaultImage=0;
+        public static final int[] UrlImageView={2130968993,2130969515};
+        public static final int UrlImageView_maxPixels=1;
+    }
+
+    public static final class xml {
+        private xml() {}
+
+        public static final int app_config=0x7f150000;
+        public static final int daily_verse_app_widget_provider=0x7f150002;
+        public static final int devotion_reminder_settings=0x7f150003;
+        public static final int network_security_config=0x7f150009;
+        public static final int settings_copy_share=0x7f15000a;
+        public static final int settings_data_transfer=0x7f15000b;
+        public static final int settings_display=0x7f15000c;
+        public static final int settings_usage=0x7f15000d;
     }
 }

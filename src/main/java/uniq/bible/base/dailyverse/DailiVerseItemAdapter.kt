@@ -66,7 +66,7 @@ class DailiVerseItemAdapter(
         // before.
         holder.binding.subtitle.setOnClickListener {
             context.startActivity(
-                Launcher.openAppAtBibleLocationWithVerseSelected(getAri(item))
+                Launcher.openAppAtBibleLocationWithVerseSelected(item.ari)
             )
         }
 
@@ -74,14 +74,14 @@ class DailiVerseItemAdapter(
             val intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 type = "text/plain"
-                putExtra(Intent.EXTRA_TEXT, getText(item, getAppLink(context)))
+                putExtra(Intent.EXTRA_TEXT, item.getText(getAppLink(context)))
             }
             context.startActivity(Intent.createChooser(intent, null))
         }
 
         holder.binding.copy.setOnClickListener {
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-            val clip = ClipData.newPlainText(item.title, getText(item, getAppLink(context)))
+            val clip = ClipData.newPlainText(item.title, item.getText(getAppLink(context)))
             clipboard?.setPrimaryClip(clip)
         }
 

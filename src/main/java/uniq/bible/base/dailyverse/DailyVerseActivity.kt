@@ -14,6 +14,8 @@ import uniq.bible.base.ac.base.BaseActivity
 
 class DailyVerseActivity: BaseActivity() {
     companion object {
+        private const val MAX_REFRESH_DRAWS = 20
+
         @JvmStatic
         fun createIntent(context: Context): Intent {
             return Intent(context, DailyVerseActivity::class.java)
@@ -23,27 +25,27 @@ class DailyVerseActivity: BaseActivity() {
     private val dailyVerses: MutableList<DailyVerse> = mutableListOf()
     private val adapter: DailiVerseItemAdapter by lazy {
         DailiVerseItemAdapter(
-            updateVerse = {
+            onEdit = {
                 onEditItem(it)
             },
-            refreshVerse =  { dailyVerse ->
+            onRefresh =  { dailyVerse ->
                 val settings = manager.getDailyVerseSettings().firstOrNull{it._id == dailyVerse.id}
                 settings?.let{
-                    // Draw verses until one differs from the current one
+                    // Draw verses until one differs from the current one, a bounded number of
+                    // times, since a setting may only ever give the verse shown.
                     var newContent = manager.mapDailyVerse(it)
-                    // Each draw picks again from the same setting, so a setting that can only
-                    // yield the shown verse keeps this loop drawing.
-                    while(newContent?.verse == dailyVerse.verse) {
+                    var draws = 1
+                    while(newContent.verse == dailyVerse.verse && draws++ < MAX_REFRESH_DRAWS) {
                         newContent = manager.mapDailyVerse(it)
                     }
                     val index = dailyVerses.indexOf(dailyVerse)
                     if(index >= 0) {
-                        dailyVerses[index] = newContent!!
+                        dailyVerses[index] = newContent
                     }
                 }
                 adapter.notifyDataSetChanged()
             },
-            deleteVerse = {
+            onDelete = {
                 dailyVerses.remove(it)
                 manager.delete(it.id)
                 adapter.notifyDataSetChanged()
@@ -90,7 +92,7 @@ class DailyVerseActivity: BaseActivity() {
             val index = dailyVerses.indexOfFirst { d -> d.id == it._id }
             if(index >= 0) {
                 val item = dailyVerses[index]
-                dailyVerses[index] = item.copy(name = it.name, notify = it.notifyTime != null)
+                dailyVerses[index] = item.copy(title = it.name, hasNotificaiton = it.notifyTime != null)
             } else {
                 manager.mapDailyVerse(it)?.let { verse -> dailyVerses.add(verse) }
             }

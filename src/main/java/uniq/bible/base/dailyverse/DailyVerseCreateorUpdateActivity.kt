@@ -134,7 +134,7 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
 
         findViewById<RecyclerView>(R.id.versions).adapter = adapter
         val versions2 = S.activeVersion().consecutiveBooks.toList()
-        versions.addAll(versions2.map { DailyVerseVersion(id = it.bookId, text = it.shortName, isChecked = false) })
+        versions.addAll(versions2.map { DailyVerseVersion(id = it.bookId, name = it.shortName, isChecked = false) })
         adapter.submitList(versions)
         findViewById<AppCompatCheckBox>(R.id.selectAll).setOnCheckedChangeListener { _, isChecked ->
             for (x in versions.indices) {

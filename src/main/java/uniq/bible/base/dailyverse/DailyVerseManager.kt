@@ -84,29 +84,29 @@ class DailyVerseManager(val context: Context) {
             val verseText = version.loadVerseText(book, chapterIndex + 1, verseNumber)
 
             return DailyVerse(
-                dailyVerseId = setting._id,
-                versionName = version.shortName,
-                bookName = book.shortName ?: "",
-                dailyVerseName = setting.name,
-                verseText = FormattedVerseText.removeSpecialCodes(verseText) ?: "",
+                id = setting._id,
+                version = version.shortName,
+                book = book.shortName ?: "",
+                title = setting.name,
+                verse = FormattedVerseText.removeSpecialCodes(verseText) ?: "",
                 bookNumber = book.bookId,
                 verseNumber = verseNumber,
                 chapterNumber = chapterIndex + 1,
-                withNotification = setting.notifyTime != null
+                hasNotificaiton = setting.notifyTime != null
             )
         }
 
          // This is a placeholder with zeroed numbers, shown when no book could be picked.
          return DailyVerse(
-             dailyVerseId = setting._id,
-             versionName = version.shortName,
-             dailyVerseName = setting.name,
-             verseText = context.getString(R.string.daily_verse_error_no_books_selected),
-             bookName = "N/A",
+             id = setting._id,
+             version = version.shortName,
+             title = setting.name,
+             verse = context.getString(R.string.daily_verse_error_no_books_selected),
+             book = "N/A",
              bookNumber = 0,
              verseNumber = 0,
              chapterNumber = 0,
-             withNotification = setting.notifyTime != null
+             hasNotificaiton = setting.notifyTime != null
          )
     }
 

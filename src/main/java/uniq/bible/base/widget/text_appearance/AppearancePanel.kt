@@ -33,6 +33,14 @@ import uniq.bible.R
 import uniq.bible.base.AppTheme
 import uniq.bible.base.Preferences
 import uniq.bible.base.storage.Prefkey
+import uniq.bible.base.widget.ColorSchemePicker
+
+/**
+ * Stored as a composable lambda so it can be passed as content.
+ */
+private val ColorSchemePickerContent = @Composable {
+    ColorSchemePicker()
+}
 
 @Composable
 private fun HeadlineText(text: String) {
@@ -170,13 +178,7 @@ fun ThemeSettingsFragmentComposableView(
 
         ListItem(
             headlineContent = { HeadlineText(context.getString(R.string.appearance_color_scheme)) },
-            supportingContent = {
-                Text(
-                    text = "🚧 Coming Soon",
-                    style = MaterialTheme.typography.bodySmall,
-                    color = MaterialTheme.colorScheme.primary
-                )
-            },
+            supportingContent = ColorSchemePickerContent,
             colors = itemColors,
         )
     }

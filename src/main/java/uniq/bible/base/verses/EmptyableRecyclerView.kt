@@ -1,0 +1,7 @@
+package uniq.bible.base.verses
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.RecyclerView
+
+class EmptyableRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs)

@@ -1,0 +1,7 @@
+package uniq.bible.base.verses
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class VerseItem(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)

@@ -1,0 +1,7 @@
+package uniq.bible.base.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class AttributeView(context: Context, attrs: AttributeSet?) : View(context, attrs)

@@ -1,0 +1,7 @@
+package uniq.bible.base.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+class VerseTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs)
