@@ -1,12 +1,16 @@
 /*
  * Stand-in for Google's User Messaging Platform (consent) SDK, which no package registry here
  * serves. A plain one: the info update succeeds, a form is available while consent is required,
- * and showing the form obtains consent.
+ * and showing the form obtains consent. Like the SDK, it answers later, on the main thread.
  */
 package com.google.android.ump
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+
+private val mainThread = Handler(Looper.getMainLooper())
 
 object UserMessagingPlatform {
     private val information = ConsentInformation()
@@ -20,7 +24,7 @@ object UserMessagingPlatform {
         onSuccess: OnConsentFormLoadSuccessListener,
         onFailure: OnConsentFormLoadFailureListener,
     ) {
-        onSuccess.onConsentFormLoadSuccess(ConsentForm(information))
+        mainThread.post { onSuccess.onConsentFormLoadSuccess(ConsentForm(information)) }
     }
 }
 
@@ -37,7 +41,7 @@ class ConsentInformation internal constructor() {
         onSuccess: OnConsentInfoUpdateSuccessListener,
         onFailure: OnConsentInfoUpdateFailureListener,
     ) {
-        onSuccess.onConsentInfoUpdateSuccess()
+        mainThread.post { onSuccess.onConsentInfoUpdateSuccess() }
     }
 
     object ConsentStatus {
@@ -50,8 +54,10 @@ class ConsentInformation internal constructor() {
 
 class ConsentForm internal constructor(private val information: ConsentInformation) {
     fun show(activity: Activity, onDismissed: OnConsentFormDismissedListener) {
-        information.consentStatus = ConsentInformation.ConsentStatus.OBTAINED
-        onDismissed.onConsentFormDismissed(null)
+        mainThread.post {
+            information.consentStatus = ConsentInformation.ConsentStatus.OBTAINED
+            onDismissed.onConsentFormDismissed(null)
+        }
     }
 }
 
