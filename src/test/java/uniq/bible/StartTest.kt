@@ -10,9 +10,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.appbar.MaterialToolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uniq.bible.base.ReaderActivity
@@ -23,13 +23,16 @@ import uniq.bible.base.ReaderActivity
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @get:Rule
+    val activities = LiveActivities()
+
     @Test
     fun launcherActivityShowsTheReaderWithTheAppThemeAndToolbar() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val component = context.packageManager.resolveActivity(launch, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(component) as Class<Activity>, launch).setup().get()
+        val activity = activities.start(Class.forName(component) as Class<Activity>, launch)
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
         println("First screen of ${activity.javaClass.simpleName}:")

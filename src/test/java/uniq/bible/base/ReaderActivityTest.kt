@@ -4,12 +4,13 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uniq.alkitabintegration.display.Launcher
+import uniq.bible.LiveActivities
 import uniq.bible.R
 import uniq.bible.base.ac.SyncActivity
 import uniq.bible.base.dailyverse.DailyVerseActivity
@@ -18,10 +19,13 @@ import uniq.bible.util.Ari
 
 @RunWith(RobolectricTestRunner::class)
 class ReaderActivityTest {
+    @get:Rule
+    val activities = LiveActivities()
+
     @Test
     fun launcherIntentOpensItsChapterWithItsVerseSelected() {
         val intent = Launcher.openAppAtBibleLocationWithVerseSelected(Ari.encode(42, 2, 2))
-        val activity = Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()
+        val activity = activities.start(ReaderActivity::class.java, intent)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("John 2", activity.title.toString())
@@ -33,7 +37,7 @@ class ReaderActivityTest {
 
     @Test
     fun drawerButtonsOpenTheirScreens() {
-        val activity = Robolectric.buildActivity(ReaderActivity::class.java).setup().get()
+        val activity = activities.start(ReaderActivity::class.java)
         val shadow = shadowOf(activity)
         for ((button, target) in listOf(
             R.id.bDailyVerse to DailyVerseActivity::class.java,

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialResponse
 import androidx.credentials.PasswordCredential
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.Firebase
 import com.google.firebase.auth.GoogleAuthProvider
@@ -22,20 +21,24 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
+import uniq.bible.LiveActivities
 import uniq.bible.R
 import uniq.bible.base.ReaderActivity
 import uniq.bible.base.synchronization.GoogleAuthProvider as AppGoogleAuthProvider
 
 @RunWith(RobolectricTestRunner::class)
 class SyncActivityTest {
+    @get:Rule
+    val activities = LiveActivities()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context)
 
@@ -57,7 +60,7 @@ class SyncActivityTest {
 
     @Test
     fun signedOutTheSignInButtonEndsInTheNoSignSnackbar() {
-        val activity = Robolectric.buildActivity(SyncActivity::class.java).setup().get()
+        val activity = activities.start(SyncActivity::class.java)
         // No credential provider here: the device has no Credential Manager service either.
         Shadow.extract<ShadowContextImpl>(activity.baseContext).removeSystemService(Context.CREDENTIAL_SERVICE)
         activity.findViewById<View>(R.id.sign_in_button).performClick()
@@ -67,11 +70,11 @@ class SyncActivityTest {
 
     @Test
     fun signedInTheScreenShowsTheAccountAndTheSyncBacksUpTheSettings() {
-        val reader = ActivityScenario.launch(ReaderActivity::class.java)
+        val reader = activities.launch(ReaderActivity::class.java)
         var before: ReaderActivity? = null
         reader.onActivity { before = it }
         signIn()
-        val activity = Robolectric.buildActivity(SyncActivity::class.java).setup().get()
+        val activity = activities.start(SyncActivity::class.java)
         idle()
 
         assertEquals("Ann Reader", activity.findViewById<TextView>(R.id.name).text.toString())
@@ -86,7 +89,7 @@ class SyncActivityTest {
     @Test
     fun logOutClearsTheAccountAndClosesTheScreen() {
         signIn()
-        val activity = Robolectric.buildActivity(SyncActivity::class.java).setup().get()
+        val activity = activities.start(SyncActivity::class.java)
         activity.findViewById<View>(R.id.logout).performClick()
         assertNull(Firebase.auth.currentUser)
         assertNull(prefs.getString(context.getString(R.string.pref_syncAccountName_key), null))
@@ -96,7 +99,7 @@ class SyncActivityTest {
     @Test
     fun deleteAccountAfterItsDialogRemovesTheUserAndTheirData() {
         signIn()
-        val activity = Robolectric.buildActivity(SyncActivity::class.java).setup().get()
+        val activity = activities.start(SyncActivity::class.java)
         idle()
         activity.findViewById<View>(R.id.delete).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
@@ -109,7 +112,7 @@ class SyncActivityTest {
 
     @Test
     fun handleSignInRejectsCredentialsOfAnotherType() {
-        val activity = Robolectric.buildActivity(SyncActivity::class.java).setup().get()
+        val activity = activities.start(SyncActivity::class.java)
         val failures = mutableListOf<Throwable>()
         for (credential in listOf(PasswordCredential("ann", "secret"), CustomCredential("other.type", android.os.Bundle()))) {
             AppGoogleAuthProvider.getInstance().handleSignIn(activity, GetCredentialResponse(credential), { error("signed in") }, { failures += it })

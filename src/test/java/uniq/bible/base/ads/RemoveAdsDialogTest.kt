@@ -6,19 +6,23 @@ import android.view.View
 import com.google.android.gms.ads.MobileAds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import uniq.bible.LiveActivities
 import uniq.bible.R
 import uniq.bible.base.ReaderActivity
 import uniq.bible.base.admob.GdprConsentForm
 
 @RunWith(RobolectricTestRunner::class)
 class RemoveAdsDialogTest {
+    @get:Rule
+    val activities = LiveActivities()
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openDialog(reader: ReaderActivity): Dialog {
@@ -29,7 +33,7 @@ class RemoveAdsDialogTest {
 
     @Test
     fun consentStartsAdsOnceAndThePurchaseEndsUnpaidWithTheDialogOpen() {
-        val reader = Robolectric.buildActivity(ReaderActivity::class.java).setup().get()
+        val reader = activities.start(ReaderActivity::class.java)
         // The consent form guards against a second run while one is running.
         val results = mutableListOf<Boolean>()
         GdprConsentForm.requestConsentInfoUpdate(reader) { results += it }

@@ -18,13 +18,14 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import uniq.alkitabintegration.display.Launcher
+import uniq.bible.LiveActivities
 import uniq.bible.R
 import uniq.bible.base.ReaderActivity
 import uniq.bible.base.notification.ReminderNotificationReceiver
@@ -33,6 +34,9 @@ import uniq.bible.util.Ari
 
 @RunWith(RobolectricTestRunner::class)
 class DailyVerseTest {
+    @get:Rule
+    val activities = LiveActivities()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val manager = DailyVerseManager(context)
 
@@ -45,8 +49,7 @@ class DailyVerseTest {
 
     @Test
     fun listShowsTheDefaultsAndItsButtonsAct() {
-        val controller = Robolectric.buildActivity(DailyVerseActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = activities.start(DailyVerseActivity::class.java)
         assertEquals(listOf("Daily Verse", "Daily Gospel", "Daily Psalm"), cards(activity))
         val card = activity.findViewById<RecyclerView>(R.id.items).getChildAt(0)
         val verse = card.findViewById<TextView>(R.id.verse)
@@ -87,7 +90,7 @@ class DailyVerseTest {
     fun refreshEndsWhenASettingCanOnlyGiveTheVerseShown() {
         manager.getDailyVerseSettings().forEach { manager.delete(it._id) }
         manager.createOrUpdate(DailyVerseSetting(name = "Nothing", bookIds = listOf(7), notifyTime = null))
-        val activity = Robolectric.buildActivity(DailyVerseActivity::class.java).setup().get()
+        val activity = activities.start(DailyVerseActivity::class.java)
         cards(activity)
         activity.findViewById<RecyclerView>(R.id.items).getChildAt(0).findViewById<Button>(R.id.refresh).performClick()
         assertEquals(context.getString(R.string.daily_verse_error_no_books_selected),
@@ -96,7 +99,7 @@ class DailyVerseTest {
 
     @Test
     fun editorRejectsAnEmptyTitleAndNoBooksThenSavesWithATime() {
-        val activity = Robolectric.buildActivity(DailyVerseCreateorUpdateActivity::class.java).setup().get()
+        val activity = activities.start(DailyVerseCreateorUpdateActivity::class.java)
         idle()
         val ok = activity.findViewById<android.view.View>(R.id.ok)
         fun error() = (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(android.R.id.message).text.toString()
@@ -125,7 +128,7 @@ class DailyVerseTest {
         manager.createOrUpdate(DailyVerseSetting(name = "Evening", bookIds = listOf(0), notifyTime = "13:05"))
         val id = manager.getDailyVerseSettings().last()._id
         val intent = Intent(context, DailyVerseCreateorUpdateActivity::class.java).putExtra("daily_verse_id", id)
-        val activity = Robolectric.buildActivity(DailyVerseCreateorUpdateActivity::class.java, intent).setup().get()
+        val activity = activities.start(DailyVerseCreateorUpdateActivity::class.java, intent)
         assertEquals("Remind me (01:05 pm)", activity.findViewById<SwitchCompat>(R.id.isNotify).text.toString())
         assertEquals("Evening", activity.findViewById<EditText>(R.id.name).text.toString())
     }

@@ -11,10 +11,12 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import uniq.bible.LiveActivities
 import uniq.bible.R
 import uniq.bible.base.Preferences
 import uniq.bible.base.ReaderActivity
@@ -22,10 +24,13 @@ import uniq.bible.base.storage.Prefkey
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
+    @get:Rule
+    val activities = LiveActivities()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     private fun display(): ActivityScenario<SettingsActivity> =
-        ActivityScenario.launch(Intent(context, SettingsActivity::class.java).putExtra("subClassName", DisplayFragment::class.java.name))
+        activities.launch(Intent(context, SettingsActivity::class.java).putExtra("subClassName", DisplayFragment::class.java.name))
 
     private fun <T> ActivityScenario<SettingsActivity>.fragment(block: (SettingsActivity, PreferenceFragmentCompat) -> T): T {
         var result: T? = null
@@ -41,7 +46,7 @@ class SettingsActivityTest {
 
     @Test
     fun headersOpenTheirFragments() {
-        val scenario = ActivityScenario.launch(SettingsActivity::class.java)
+        val scenario = activities.launch(SettingsActivity::class.java)
         scenario.onActivity { activity ->
             val headers = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.lsHeaders)
             assertEquals(3, headers.adapter!!.itemCount)
@@ -78,7 +83,7 @@ class SettingsActivityTest {
     @Test
     fun withoutThePrimaryAppBarTheThemeIsThePlainOne() {
         Preferences.setBoolean(context, Prefkey.themePrimaryAppBar, false)
-        ActivityScenario.launch(ReaderActivity::class.java).onActivity { assertEquals(R.style.Theme_App_Default, it.themeResId) }
+        activities.launch(ReaderActivity::class.java).onActivity { assertEquals(R.style.Theme_App_Default, it.themeResId) }
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uniq.bible.LiveActivities
 import uniq.bible.R
 import uniq.bible.base.Preferences
 import uniq.bible.base.ReaderActivity
@@ -20,6 +21,9 @@ import uniq.bible.base.storage.Prefkey
 
 @RunWith(RobolectricTestRunner::class)
 class AppearancePanelTest {
+    @get:Rule
+    val activities = LiveActivities()
+
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -35,7 +39,7 @@ class AppearancePanelTest {
 
     @Test
     fun themeChipsPrimaryAppBarAndColourSchemeAreStoredAndApplied() {
-        val reader = ActivityScenario.launch(ReaderActivity::class.java)
+        val reader = activities.launch(ReaderActivity::class.java)
         reader.openPanel()
         compose.onNodeWithText("Clear Night").performClick()
         compose.waitForIdle()
