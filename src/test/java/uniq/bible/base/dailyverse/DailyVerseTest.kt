@@ -76,14 +76,18 @@ class DailyVerseTest {
         assertEquals(ReaderActivity::class.java.name, open.component!!.className)
         assertTrue(open.getBooleanExtra(Launcher.EXTRA_selectVerse, false))
 
-        first.findViewById<Button>(R.id.edit).performClick()
-        val edit = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(DailyVerseCreateorUpdateActivity::class.java.name, edit.component!!.className)
-        assertEquals(manager.getDailyVerseSettings()[0]._id, edit.getLongExtra("daily_verse_id", -1))
-
         first.findViewById<Button>(R.id.delete).performClick()
         assertEquals(listOf("Daily Gospel", "Daily Psalm"), cards(activity))
         assertEquals(listOf("Daily Gospel", "Daily Psalm"), manager.getDailyVerseSettings().map { it.name })
+
+        activity.findViewById<RecyclerView>(R.id.items).getChildAt(0).findViewById<Button>(R.id.edit).performClick()
+        val edit = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(DailyVerseCreateorUpdateActivity::class.java.name, edit.component!!.className)
+        val setting = manager.getDailyVerseSettings()[0]
+        assertEquals(setting._id, edit.getLongExtra("daily_verse_id", -1))
+        manager.createOrUpdate(setting.copy(name = "Morning"))
+        shadowOf(activity).receiveResult(edit, android.app.Activity.RESULT_OK, Intent().putExtra("UPDATED_ITEM_ID", setting._id))
+        assertEquals(listOf("Morning", "Daily Psalm"), cards(activity))
     }
 
     @Test
