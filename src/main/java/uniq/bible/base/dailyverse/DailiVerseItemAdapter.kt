@@ -34,11 +34,9 @@ class DailiVerseItemAdapter(
                 oldItem: DailyVerse,
                 newItem: DailyVerse
             ): Boolean {
-                // Only title and verse are compared; an item differing just in book, chapter,
-                // verse number or hasNotificaiton counts as unchanged and is not rebound.
-                return oldItem.run {
-                    title == newItem.title && verse == newItem.verse
-                }
+                // Every shown field counts, so a change of book, chapter, verse number or
+                // hasNotificaiton rebinds the row and its listeners.
+                return oldItem == newItem
             }
         }
     }

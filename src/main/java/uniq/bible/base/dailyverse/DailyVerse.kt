@@ -1,7 +1,7 @@
 package uniq.bible.base.dailyverse
 
 /**
- * The adapter matches rows by id; only title and verse decide redraws.
+ * The adapter matches rows by id; any other field that differs redraws the row.
  */
 data class DailyVerse(
     val id: Long,

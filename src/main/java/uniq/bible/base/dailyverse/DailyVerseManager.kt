@@ -27,7 +27,8 @@ class DailyVerseManager(val context: Context) {
     }
 
     private fun isDefaultDailyVersesExist(): Boolean {
-        val settings = getDailyVerseSettings()
+        // A failed read counts as existing, so setup never stores the defaults a second time.
+        val settings = try { storage.dailyVerseSettings() } catch (e: Throwable) { return true }
 
         return settings.isNotEmpty()
     }
@@ -59,7 +60,7 @@ class DailyVerseManager(val context: Context) {
     }
 
     fun getDailyVerseSettings(): List<DailyVerseSetting> {
-        // Any storage failure is reported as no settings, which makes setup create the defaults.
+        // Any storage failure is reported as no settings.
         return try {
             this.storage.dailyVerseSettings()
         } catch (e: Throwable) {

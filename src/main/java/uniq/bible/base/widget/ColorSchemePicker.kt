@@ -43,7 +43,7 @@ fun ColorSchemePicker(
             ColorScheme.DARK to (R.string.appearance_color_scheme_dark to R.drawable.ic_ms_rounded_dark_mode_24px),
         )
     // Only one button is ever checked, since each compares against the single selectedIndex.
-    MultiChoiceSegmentedButtonRow(modifier = Modifier.fillMaxWidth()) {
+    MultiChoiceSegmentedButtonRow(modifier = modifier.fillMaxWidth()) {
         entries.forEachIndexed { index, item ->
             val (labelId, iconRes) = labelIconMap.getValue(item)
             // The new checked value is ignored, so tapping the selected button keeps it selected

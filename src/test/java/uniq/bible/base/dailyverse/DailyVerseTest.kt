@@ -91,6 +91,20 @@ class DailyVerseTest {
     }
 
     @Test
+    fun aCardWhoseReferenceAloneChangesIsRedrawn() {
+        val items = activities.start(DailyVerseActivity::class.java).findViewById<RecyclerView>(R.id.items)
+        val adapter = items.adapter as DailiVerseItemAdapter
+        idle()
+        val changed = adapter.currentList[0].copy(book = "Other", hasNotificaiton = true)
+        var done = false
+        adapter.submitList(listOf(changed) + adapter.currentList.drop(1)) { done = true }
+        while (!done) { Thread.sleep(5); idle() }
+        val card = (items.findViewHolderForAdapterPosition(0) as DailiVerseItemAdapter.ViewHolder).binding
+        assertEquals("Other ${changed.chapterNumber}:${changed.verseNumber}", card.subtitle.text.toString())
+        assertEquals(android.view.View.VISIBLE, card.notificationEnabled.visibility)
+    }
+
+    @Test
     fun refreshEndsWhenASettingCanOnlyGiveTheVerseShown() {
         manager.getDailyVerseSettings().forEach { manager.delete(it._id) }
         manager.createOrUpdate(DailyVerseSetting(name = "Nothing", bookIds = listOf(7), notifyTime = null))
