@@ -23,8 +23,8 @@ class DailyVerseActivity: BaseActivity() {
     }
     private val manager by lazy { DailyVerseManager(this) }
     private val dailyVerses: MutableList<DailyVerse> = mutableListOf()
-    private val adapter: DailiVerseItemAdapter by lazy {
-        DailiVerseItemAdapter(
+    private val adapter: DailyVerseItemAdapter by lazy {
+        DailyVerseItemAdapter(
             onEdit = {
                 onEditItem(it)
             },

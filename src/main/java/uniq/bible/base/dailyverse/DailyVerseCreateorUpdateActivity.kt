@@ -36,8 +36,8 @@ import uniq.bible.model.DailyVerseSetting
 class DailyVerseCreateorUpdateActivity : BaseActivity() {
     private var isDialogActive = AtomicBoolean(false)
     private val versions: MutableList<DailyVerseVersion> = mutableListOf()
-    private val adapter: DailiVerseVersionItemAdapter by lazy {
-        DailiVerseVersionItemAdapter { version, checked ->
+    private val adapter: DailyVerseVersionItemAdapter by lazy {
+        DailyVerseVersionItemAdapter { version, checked ->
             val index = versions.indexOf(version)
             if (index >= 0) {
                 versions[index] = versions[index].copy(isChecked = checked)

@@ -44,7 +44,7 @@ class DailyVerseTest {
 
     private fun cards(activity: DailyVerseActivity): List<String> {
         idle()
-        return (activity.findViewById<RecyclerView>(R.id.items).adapter as DailiVerseItemAdapter).currentList.map { it.title }
+        return (activity.findViewById<RecyclerView>(R.id.items).adapter as DailyVerseItemAdapter).currentList.map { it.title }
     }
 
     @Test
@@ -93,13 +93,13 @@ class DailyVerseTest {
     @Test
     fun aCardWhoseReferenceAloneChangesIsRedrawn() {
         val items = activities.start(DailyVerseActivity::class.java).findViewById<RecyclerView>(R.id.items)
-        val adapter = items.adapter as DailiVerseItemAdapter
+        val adapter = items.adapter as DailyVerseItemAdapter
         idle()
         val changed = adapter.currentList[0].copy(book = "Other", hasNotificaiton = true)
         var done = false
         adapter.submitList(listOf(changed) + adapter.currentList.drop(1)) { done = true }
         while (!done) { Thread.sleep(5); idle() }
-        val card = (items.findViewHolderForAdapterPosition(0) as DailiVerseItemAdapter.ViewHolder).binding
+        val card = (items.findViewHolderForAdapterPosition(0) as DailyVerseItemAdapter.ViewHolder).binding
         assertEquals("Other ${changed.chapterNumber}:${changed.verseNumber}", card.subtitle.text.toString())
         assertEquals(android.view.View.VISIBLE, card.notificationEnabled.visibility)
     }

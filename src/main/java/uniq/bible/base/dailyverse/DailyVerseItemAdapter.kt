@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView
 import uniq.alkitabintegration.display.Launcher
 import uniq.bible.databinding.ItemDailyVerseBinding
 
-class DailiVerseItemAdapter(
+class DailyVerseItemAdapter(
     private val onEdit: (item: DailyVerse) -> Unit,
     private val onRefresh: (item: DailyVerse) -> Unit,
     private val onDelete: (item: DailyVerse) -> Unit,
-): ListAdapter<DailyVerse, DailiVerseItemAdapter.ViewHolder>(diffCallback) {
+): ListAdapter<DailyVerse, DailyVerseItemAdapter.ViewHolder>(diffCallback) {
 
     companion object {
         private val diffCallback = object : DiffUtil.ItemCallback<DailyVerse>() {

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import uniq.bible.databinding.ItemDailyVerseVersionBinding
 
-class DailiVerseVersionItemAdapter(
+class DailyVerseVersionItemAdapter(
     private val onCheckChanged: (item: DailyVerseVersion, isChecked: Boolean) -> Unit,
-): ListAdapter<DailyVerseVersion, DailiVerseVersionItemAdapter.ViewHolder>(diffCallback) {
+): ListAdapter<DailyVerseVersion, DailyVerseVersionItemAdapter.ViewHolder>(diffCallback) {
 
     companion object {
         private val diffCallback = object : DiffUtil.ItemCallback<DailyVerseVersion>() {

@@ -1,1 +1,0 @@
-package uniq.bible.base.dailyverse
