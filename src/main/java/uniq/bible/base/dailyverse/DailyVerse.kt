@@ -12,5 +12,5 @@ data class DailyVerse(
     val bookNumber: Int,
     val verseNumber: Int,
     val chapterNumber: Int,
-    val hasNotificaiton: Boolean,
+    val hasNotification: Boolean,
 )

@@ -92,7 +92,7 @@ class DailyVerseActivity: BaseActivity() {
             val index = dailyVerses.indexOfFirst { d -> d.id == it._id }
             if(index >= 0) {
                 val item = dailyVerses[index]
-                dailyVerses[index] = item.copy(title = it.name, hasNotificaiton = it.notifyTime != null)
+                dailyVerses[index] = item.copy(title = it.name, hasNotification = it.notifyTime != null)
             } else {
                 manager.mapDailyVerse(it)?.let { verse -> dailyVerses.add(verse) }
             }

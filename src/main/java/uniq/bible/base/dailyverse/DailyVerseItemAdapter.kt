@@ -35,7 +35,7 @@ class DailyVerseItemAdapter(
                 newItem: DailyVerse
             ): Boolean {
                 // Every shown field counts, so a change of book, chapter, verse number or
-                // hasNotificaiton rebinds the row and its listeners.
+                // hasNotification rebinds the row and its listeners.
                 return oldItem == newItem
             }
         }
@@ -55,7 +55,7 @@ class DailyVerseItemAdapter(
             verse.text = item.verse
             // For example, book "John", chapter 3, verse 16 shows "John 3:16".
             subtitle.text = item.run { "$book $chapterNumber:$verseNumber" }
-            notificationEnabled.visibility = if (item.hasNotificaiton) View.VISIBLE else View.GONE
+            notificationEnabled.visibility = if (item.hasNotification) View.VISIBLE else View.GONE
         }
 
         val context = holder.binding.root.context

@@ -93,7 +93,7 @@ class DailyVerseManager(val context: Context) {
                 bookNumber = book.bookId,
                 verseNumber = verseNumber,
                 chapterNumber = chapterIndex + 1,
-                hasNotificaiton = setting.notifyTime != null
+                hasNotification = setting.notifyTime != null
             )
         }
 
@@ -107,7 +107,7 @@ class DailyVerseManager(val context: Context) {
              bookNumber = 0,
              verseNumber = 0,
              chapterNumber = 0,
-             hasNotificaiton = setting.notifyTime != null
+             hasNotification = setting.notifyTime != null
          )
     }
 

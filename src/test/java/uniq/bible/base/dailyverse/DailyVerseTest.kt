@@ -95,7 +95,7 @@ class DailyVerseTest {
         val items = activities.start(DailyVerseActivity::class.java).findViewById<RecyclerView>(R.id.items)
         val adapter = items.adapter as DailyVerseItemAdapter
         idle()
-        val changed = adapter.currentList[0].copy(book = "Other", hasNotificaiton = true)
+        val changed = adapter.currentList[0].copy(book = "Other", hasNotification = true)
         var done = false
         adapter.submitList(listOf(changed) + adapter.currentList.drop(1)) { done = true }
         while (!done) { Thread.sleep(5); idle() }
