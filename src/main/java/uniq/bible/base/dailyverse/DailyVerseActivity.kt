@@ -78,7 +78,7 @@ class DailyVerseActivity: BaseActivity() {
     }
     private fun onEditItem(item: DailyVerse) {
         // Launch the edit activity
-        val intent = DailyVerseCreateorUpdateActivity.createIntent(this, item)
+        val intent = DailyVerseCreateOrUpdateActivity.createIntent(this, item)
         intent.putExtra("ITEM_ID", item.id)
         editItemLauncher.launch(intent)
     }
@@ -110,7 +110,7 @@ class DailyVerseActivity: BaseActivity() {
         recyclerView.adapter = adapter
         val addButton = findViewById<FloatingActionButton>(R.id.add)
         addButton.setOnClickListener {
-            startActivity(DailyVerseCreateorUpdateActivity.createIntent(this))
+            startActivity(DailyVerseCreateOrUpdateActivity.createIntent(this))
         }
         refresh()
     }

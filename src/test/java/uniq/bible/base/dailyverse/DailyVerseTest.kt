@@ -82,7 +82,7 @@ class DailyVerseTest {
 
         activity.findViewById<RecyclerView>(R.id.items).getChildAt(0).findViewById<Button>(R.id.edit).performClick()
         val edit = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(DailyVerseCreateorUpdateActivity::class.java.name, edit.component!!.className)
+        assertEquals(DailyVerseCreateOrUpdateActivity::class.java.name, edit.component!!.className)
         val setting = manager.getDailyVerseSettings()[0]
         assertEquals(setting._id, edit.getLongExtra("daily_verse_id", -1))
         manager.createOrUpdate(setting.copy(name = "Morning"))
@@ -117,7 +117,7 @@ class DailyVerseTest {
 
     @Test
     fun editorRejectsAnEmptyTitleAndNoBooksThenSavesWithATime() {
-        val activity = activities.start(DailyVerseCreateorUpdateActivity::class.java)
+        val activity = activities.start(DailyVerseCreateOrUpdateActivity::class.java)
         idle()
         val ok = activity.findViewById<android.view.View>(R.id.ok)
         fun error() = (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(android.R.id.message).text.toString()
@@ -145,8 +145,8 @@ class DailyVerseTest {
     fun editorShowsAStoredTimeAsTwelveHourText() {
         manager.createOrUpdate(DailyVerseSetting(name = "Evening", bookIds = listOf(0), notifyTime = "13:05"))
         val id = manager.getDailyVerseSettings().last()._id
-        val intent = Intent(context, DailyVerseCreateorUpdateActivity::class.java).putExtra("daily_verse_id", id)
-        val activity = activities.start(DailyVerseCreateorUpdateActivity::class.java, intent)
+        val intent = Intent(context, DailyVerseCreateOrUpdateActivity::class.java).putExtra("daily_verse_id", id)
+        val activity = activities.start(DailyVerseCreateOrUpdateActivity::class.java, intent)
         assertEquals("Remind me (01:05 pm)", activity.findViewById<SwitchCompat>(R.id.isNotify).text.toString())
         assertEquals("Evening", activity.findViewById<EditText>(R.id.name).text.toString())
     }

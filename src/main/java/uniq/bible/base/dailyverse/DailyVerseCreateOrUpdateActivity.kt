@@ -33,7 +33,7 @@ import uniq.bible.model.DailyVerseSetting
  * Screen for creating a daily verse setting, or editing one when the intent carries
  * DAILY_VERSE_ID.
  */
-class DailyVerseCreateorUpdateActivity : BaseActivity() {
+class DailyVerseCreateOrUpdateActivity : BaseActivity() {
     private var isDialogActive = AtomicBoolean(false)
     private val versions: MutableList<DailyVerseVersion> = mutableListOf()
     private val adapter: DailyVerseVersionItemAdapter by lazy {
@@ -59,7 +59,7 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
             if (hasPermission != PackageManager.PERMISSION_GRANTED) {
                 MainScope().launch {
                     ActivityCompat.requestPermissions(
-                        this@DailyVerseCreateorUpdateActivity,
+                        this@DailyVerseCreateOrUpdateActivity,
                         arrayOf(Manifest.permission.POST_NOTIFICATIONS),
                         100100
                     )
@@ -225,12 +225,12 @@ class DailyVerseCreateorUpdateActivity : BaseActivity() {
         private const val DAILY_VERSE_ID = "daily_verse_id"
         @JvmStatic
         fun createIntent(context: Context): Intent {
-            return Intent(context, DailyVerseCreateorUpdateActivity::class.java)
+            return Intent(context, DailyVerseCreateOrUpdateActivity::class.java)
         }
 
         @JvmStatic
         fun createIntent(context: Context, dailyVerse: DailyVerse): Intent {
-            val intent = Intent(context, DailyVerseCreateorUpdateActivity::class.java)
+            val intent = Intent(context, DailyVerseCreateOrUpdateActivity::class.java)
             intent.putExtra(DAILY_VERSE_ID, dailyVerse.id)
             return intent
         }
