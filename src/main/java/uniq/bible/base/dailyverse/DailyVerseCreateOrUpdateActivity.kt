@@ -133,8 +133,8 @@ class DailyVerseCreateOrUpdateActivity : BaseActivity() {
         val settingId = intent.getLongExtra(DAILY_VERSE_ID, -1)
 
         findViewById<RecyclerView>(R.id.versions).adapter = adapter
-        val versions2 = S.activeVersion().consecutiveBooks.toList()
-        versions.addAll(versions2.map { DailyVerseVersion(id = it.bookId, name = it.shortName, isChecked = false) })
+        val books = S.activeVersion().consecutiveBooks.toList()
+        versions.addAll(books.map { DailyVerseVersion(id = it.bookId, name = it.shortName, isChecked = false) })
         adapter.submitList(versions)
         findViewById<AppCompatCheckBox>(R.id.selectAll).setOnCheckedChangeListener { _, isChecked ->
             for (x in versions.indices) {
@@ -156,7 +156,7 @@ class DailyVerseCreateOrUpdateActivity : BaseActivity() {
 
             val title = editText.text.toString()
             // Keeps the active version's book order, not the order the boxes were ticked.
-            val bookIds = versions2.filter { selectedBooks.contains(it.bookId) }.map { it.bookId }
+            val bookIds = books.filter { selectedBooks.contains(it.bookId) }.map { it.bookId }
 
             manager.createOrUpdate(
                 DailyVerseSetting(
@@ -175,7 +175,7 @@ class DailyVerseCreateOrUpdateActivity : BaseActivity() {
             val intent = Intent()
             // A new setting returns -1 here, not the id it was saved with.
             intent.putExtra("UPDATED_ITEM_ID", settingId)
-            setResult(RESULT_OK, intent)   // ✅ Set result before finishing
+            setResult(RESULT_OK, intent)
             finish()
         }
 
