@@ -104,9 +104,8 @@ class SyncActivity : BaseActivity() {
                 val request = ImageRequest.Builder(it.context)
                     .data(url)
                     .target(it)
-                val builder = request
-                builder.transformations(CircleCropTransformation())
-                imageLoader.enqueue(builder.build())
+                request.transformations(CircleCropTransformation())
+                imageLoader.enqueue(request.build())
             }
             // Set the name
             findViewById<TextView>(R.id.name).text = user?.displayName

@@ -112,9 +112,8 @@ class DailyVerseManager(val context: Context) {
     }
 
     fun setup() {
-        val isExist = isDefaultDailyVersesExist()
         // Defaults are created only when no setting exists yet.
-        if (!isExist) {
+        if (!isDefaultDailyVersesExist()) {
             val version = S.activeVersion()
             val books = version.consecutiveBooks.asList()
             // Daily Verse

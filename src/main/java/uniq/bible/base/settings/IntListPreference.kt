@@ -37,15 +37,14 @@ class IntListPreference(context: Context, attrs: AttributeSet?) : ListPreference
 		if (value.isEmpty()) {
 			return defaultValueAsString
 		}
-		val v = value
 		val eVals: Array<CharSequence>? = entryValues
 		return if (eVals == null || eVals.isEmpty()) {
 			defaultValueAsString
 		} else {
 			for (e in eVals) {
-				if (v == e.toString()) {
+				if (value == e.toString()) {
 					// the value does match one of the entry values. It is safe to return the original value.
-					return v
+					return value
 				}
 			}
 			// no matching entry value. Return the default value...

@@ -7,7 +7,6 @@ import uniq.bible.R
 
 class UsageFragment : PreferenceFragmentCompat() {
 	override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
-		requireContext()
 		addPreferencesFromResource(R.xml.settings_usage)
 		// Throws IllegalStateException if settings_usage lacks the volume button navigation
 		// preference.

@@ -34,7 +34,7 @@ fun ColorSchemePicker(
         )
     // Read from the stored preference only on first composition; later changes come from taps
     // here.
-    var selectedIndex = remember { mutableIntStateOf(entries.indexOf(scheme)) }
+    val selectedIndex = remember { mutableIntStateOf(entries.indexOf(scheme)) }
     // Every ColorScheme entry needs a pair here, because getValue throws for a missing key.
     val labelIconMap =
         mapOf(
