@@ -29,8 +29,8 @@ class DailyVerseActivity: BaseActivity() {
                 onEditItem(it)
             },
             onRefresh =  { dailyVerse ->
-                val settings = manager.getDailyVerseSettings().firstOrNull{it._id == dailyVerse.id}
-                settings?.let{
+                val setting = manager.getDailyVerseSettings().firstOrNull{it._id == dailyVerse.id}
+                setting?.let{
                     // Draw verses until one differs from the current one, a bounded number of
                     // times, since a setting may only ever give the verse shown.
                     var newContent = manager.mapDailyVerse(it)
@@ -64,7 +64,7 @@ class DailyVerseActivity: BaseActivity() {
             // nothing.
             if(updatedItemId != null && updatedItemId == -1L) return@registerForActivityResult
             // The edited setting is mapped anew, so its verse is redrawn too.
-            val updateItem = manager.getDailyVerseSettings().map{manager.mapDailyVerse(it)}.filterNotNull().firstOrNull{it.id == updatedItemId}
+            val updateItem = manager.getDailyVerseSettings().map{manager.mapDailyVerse(it)}.firstOrNull{it.id == updatedItemId}
 
             updateItem?.let {
                 // No notify here: the result arrives before onResume, whose updateDailyVerses
@@ -94,7 +94,7 @@ class DailyVerseActivity: BaseActivity() {
                 val item = dailyVerses[index]
                 dailyVerses[index] = item.copy(title = it.name, hasNotification = it.notifyTime != null)
             } else {
-                manager.mapDailyVerse(it)?.let { verse -> dailyVerses.add(verse) }
+                dailyVerses.add(manager.mapDailyVerse(it))
             }
         }
         adapter.notifyDataSetChanged()
@@ -125,8 +125,7 @@ class DailyVerseActivity: BaseActivity() {
 
     fun refresh() {
         dailyVerses.clear()
-        // Settings that map to null are left out of the list.
-        dailyVerses.addAll(manager.getDailyVerseSettings().map{manager.mapDailyVerse(it)}.filterNotNull())
+        dailyVerses.addAll(manager.getDailyVerseSettings().map{manager.mapDailyVerse(it)})
         adapter.submitList(dailyVerses)
         adapter.notifyDataSetChanged()
     }

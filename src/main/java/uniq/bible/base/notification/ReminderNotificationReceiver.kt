@@ -41,22 +41,20 @@ class ReminderNotificationReceiver : BroadcastReceiver() {
         val dailyVerseId = intent.getLongExtra("id", 0)
 
         val manager = DailyVerseManager(context)
-        val dailyVerseSettings = manager.getDailyVerseSettings().firstOrNull { it._id == dailyVerseId }
+        val dailyVerseSetting = manager.getDailyVerseSettings().firstOrNull { it._id == dailyVerseId }
         // The next reminder is rescheduled before any early return, so it stays set even when this
         // one shows nothing.
-        if (dailyVerseSettings != null) {
-            manager.updateReminder(context, dailyVerseSettings)
+        if (dailyVerseSetting != null) {
+            manager.updateReminder(context, dailyVerseSetting)
         }
 
-        var contentText: String
+        val contentText: String
         if (dailyVerseId > 0) {
-            // A daily verse id with no matching settings, or settings without a name, posts no
-            // notification.
-            if (dailyVerseSettings == null) {
+            // A daily verse id with no matching setting posts no notification.
+            if (dailyVerseSetting == null) {
                 return
             }
-            val name = dailyVerseSettings.name ?: return
-            contentText = context.getString(R.string.time_to_read_notification, name)
+            contentText = context.getString(R.string.time_to_read_notification, dailyVerseSetting.name)
         } else {
             contentText = context.getString(R.string.reminder_notification_content);
         }
