@@ -31,6 +31,7 @@ import androidx.credentials.exceptions.NoCredentialException
 import uniq.bible.R
 import uniq.bible.base.App
 import uniq.bible.base.Preferences
+import uniq.bible.base.ReaderActivity
 import uniq.bible.base.ac.base.BaseActivity
 import uniq.bible.base.synchronization.GoogleAuthProvider
 import uniq.bible.base.synchronization.RealtimeDatabaseSyncDataSource
@@ -122,7 +123,7 @@ class SyncActivity : BaseActivity() {
                 deleteAccount()
             }
             // Sent on every signed-in setup, including right after sign-in.
-            App.lbm(applicationContext).sendBroadcast(Intent("uniq.bible.base.ReaderActivity.action.NEEDS_RESTART"))
+            App.lbm(applicationContext).sendBroadcast(Intent(ReaderActivity.ACTION_NEEDS_RESTART))
             // The completion callback may not run on the main thread, so the label update is
             // posted to Dispatchers.Main before touching the view.
             syncDataSource.sync(sync = false) {
