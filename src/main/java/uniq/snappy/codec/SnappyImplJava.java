@@ -16,20 +16,20 @@ class SnappyImplJava extends Snappy {
       int outOffset,
       int length) {
 
-    Buffer originalBuffer = SnappyCompressor.compress(
+    Buffer compressedBuffer = SnappyCompressor.compress(
       inBuffer, inOffset, length, null, 100);
 
     // Checked before copying, so a short output array fails with SNAPPY_BUFFER_TOO_SMALL and stays
     // unwritten.
-    if (outBuffer.length - outOffset < originalBuffer.getLength()) {
+    if (outBuffer.length - outOffset < compressedBuffer.getLength()) {
       throw new IllegalArgumentException("SNAPPY_BUFFER_TOO_SMALL");
     }
 
     // Only getLength() bytes are copied, starting at outOffset; the return value gives that count.
-    System.arraycopy(originalBuffer.getData(), 0,
-      outBuffer, outOffset, originalBuffer.getLength());
+    System.arraycopy(compressedBuffer.getData(), 0,
+      outBuffer, outOffset, compressedBuffer.getLength());
 
-    return originalBuffer.getLength();
+    return compressedBuffer.getLength();
   }
 
   @Override
